@@ -1,0 +1,8 @@
+package m.cna.com.tw.EngApp.DataClass
+
+/**
+ * Equality and hashCode depend only on the result string.
+ */
+data class ActionRegisterResultData (
+    var result: String
+)

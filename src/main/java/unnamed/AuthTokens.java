@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+/**
+ * Parcels three strings as field ids 1 to 3. The ids and their order must match what CREATOR
+ * reads.
+ */
+public final class AuthTokens extends f1 {
+    public static final Parcelable.Creator<AuthTokens> CREATOR = new fp3(15);
+    public final String accessToken;
+    public final String refreshToken;
+    public final String authority;
+
+    public AuthTokens(String str, String str2, String str3) {
+        this.accessToken = str;
+        this.refreshToken = str2;
+        this.authority = str3;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = xg1.N(20293, parcel);
+        xg1.H(parcel, 1, accessToken, false);
+        xg1.H(parcel, 2, refreshToken, false);
+        xg1.H(parcel, 3, authority, false);
+        xg1.O(start, parcel);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class FourArgFunction extends qa1 implements wu0 {
+    /**
+     * This is a shared instance of arity 4.
+     */
+    public static final FourArgFunction INSTANCE = new FourArgFunction(4);
+
+    @Override
+    public final Object e(Object first, Object second, Object third, Object fourth) {
+        wd receiver = (wd) first;
+        ws1 item = (ws1) second;
+        m20 composer = (m20) third;
+        ((Number) fourth).intValue();
+        return da3.a;
+    }
+
+    public FourArgFunction(int arity) {
+        super(arity);
+    }
+}

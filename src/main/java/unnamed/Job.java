@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+
+/**
+ * A job that can be cancelled, awaited, and iterated over for values.
+ */
+public interface Job extends JobBase {
+    public static final Defaults DEFAULT = Defaults.INSTANCE;
+
+    void cancel(CancellationException cancellationException);
+
+    Object awaitResult();
+
+    Object await(Continuation2 continuation);
+
+    ValueIterator iterator();
+}

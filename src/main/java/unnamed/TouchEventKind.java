@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Possible touch outcomes: Up, Drag, Timeout and Cancel.
+ */
+public enum TouchEventKind {
+    Up,
+    Drag,
+    Timeout,
+    Cancel
+}
