@@ -50,7 +50,7 @@ public final class FocusTWApplication extends Application implements LifecycleOb
             File[] tempFiles = files.listFiles(new TempFileFilter());
             if (tempFiles != null) {
                 for (File file : tempFiles) {
-
+                    file.delete();
                 }
             }
         } catch (Exception ignored) {}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX's LifecycleObserver marker. */
+public interface LifecycleObserver {
+}
