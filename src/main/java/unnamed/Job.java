@@ -6,8 +6,6 @@ import java.util.concurrent.CancellationException;
  * A job that can be cancelled, awaited, and iterated over for values.
  */
 public interface Job extends JobBase {
-    public static final Defaults DEFAULT = Defaults.INSTANCE;
-
     void cancel(CancellationException cancellationException);
 
     Object awaitResult();

@@ -6,8 +6,8 @@ public final class SuspendContinuation extends Continuation3 {
     public final FlingOwner owner;
 
     public SuspendContinuation(FlingOwner owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

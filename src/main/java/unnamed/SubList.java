@@ -9,8 +9,8 @@ public final class SubList extends ReadOnlyList {
     public final transient int size;
 
     public SubList(ReadOnlyList parent, int offset, int size) {
-        source = parent;
         super();
+        source = parent;
         this.offset = offset;
         this.size = size;
     }

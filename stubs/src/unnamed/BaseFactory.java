@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an unidentified library's resource factory base. */
+public interface BaseFactory extends Factory {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' CancelHandler. */
+public interface CancelHandler {
+    void onCancellation(Throwable t);
+}

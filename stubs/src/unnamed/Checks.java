@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Guava's Preconditions index checks. */
+public final class Checks {
+    public static void checkIndex(int i, int size) {
+    }
+
+    public static void checkRange(int from, int to, int size) {
+    }
+
+    public static int nextLineBreak(int from, String text) {
+        return -1;
+    }
+}

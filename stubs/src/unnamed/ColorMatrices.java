@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for androidx.core's CamUtils matrices (second name). */
+public final class ColorMatrices {
+    public static float[][] CAM16RGB_TO_XYZ;
+}

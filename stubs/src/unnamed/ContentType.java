@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for OkHttp's MediaType. */
+public class ContentType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for datatransport's EncodedPayload. */
+public class EventPayload {
+}

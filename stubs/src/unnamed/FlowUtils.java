@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Kotlin's Intrinsics.areEqual (the part these library files call). */
+public final class FlowUtils {
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    public static boolean equal(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Kotlin's mutable-iterator marker interface. */
+public interface IteratorMarker {
+}

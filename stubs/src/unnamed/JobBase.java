@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' channel base interfaces. */
+public interface JobBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's placement block. */
+public class PlaceAction {
+    public PlaceAction(MeasuredItem p, int kind) {
+    }
+}

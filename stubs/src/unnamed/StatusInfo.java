@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.os.Parcelable;
+
+/** Stand-in for GMS's RootTelemetryConfiguration. */
+public abstract class StatusInfo implements Parcelable {
+}

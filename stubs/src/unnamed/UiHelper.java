@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.os.Parcel;
+
+/** Stand-in for GMS's SafeParcelWriter (the part FidoErrorResponse calls). */
+public final class UiHelper {
+    public static int beginObjectHeader(int id, Parcel p) {
+        return 0;
+    }
+
+    public static void writeHeader(Parcel p, int id, int size) {
+    }
+
+    public static void writeString(Parcel p, int id, String v, boolean nullable) {
+    }
+
+    public static void finishObjectHeader(int start, Parcel p) {
+    }
+}

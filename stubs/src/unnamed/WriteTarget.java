@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Retrofit's RequestBuilder. */
+public class WriteTarget {
+}

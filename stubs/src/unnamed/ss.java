@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for okio's Buffer (obfuscated). */
+public class ss {
+    public long b_2;
+}
