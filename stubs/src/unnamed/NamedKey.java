@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library's named key. */
+public class NamedKey {
+    public NamedKey(String name) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS's ResultCallback interface (as ApiClientCallbacks names it). */
+public interface ResultListener {
+}

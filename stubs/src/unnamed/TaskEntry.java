@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a library's releasable registry entry. */
+public class TaskEntry {
+    public void release() {
+    }
+}

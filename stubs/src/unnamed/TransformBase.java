@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for GMS's TransformedResult base. */
+public class TransformBase {
+}
