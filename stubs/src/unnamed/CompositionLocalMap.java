@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.IdentityHashMap;
+
+/** Stand-in for Compose's composition-local map: the values provided at the root of the composition. */
+public final class CompositionLocalMap extends IdentityHashMap<Object, Object> {
+}

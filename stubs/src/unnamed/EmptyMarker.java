@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in type of Compose's empty-slot sentinel. */
+public interface EmptyMarker {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for library statics: Compose's Updater key-hash helper (u). */
+public final class u60 {
+    public static void u(int hash, Composer composer, Object setter, Composer same, Object action) {
+    }
+}
