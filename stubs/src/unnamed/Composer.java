@@ -175,7 +175,8 @@ public class Composer implements ComposerScope {
         });
     }
 
-    static void invokeComposable(Object content, Object composer, int changed) {
+    /** Runs a composable body (the composer and the changed bits are its arguments). */
+    public static void invokeComposable(Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, changed);
     }
 

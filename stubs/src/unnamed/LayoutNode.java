@@ -19,6 +19,11 @@ public final class LayoutNode {
     public final Map<String, Object> props = new LinkedHashMap<>();
     int depth;
 
+    /** How deep the node sits among the shown nodes of the last dump. */
+    public int depth() {
+        return depth;
+    }
+
     void reset(String kind) {
         this.kind = kind;
         text = null;

@@ -1,0 +1,93 @@
+package launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+import java.util.List;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import unnamed.BaseComposeActivity;
+import unnamed.LayoutNode;
+
+/**
+ * The device's part, for the start and for tests: runs the main looper as the system would, reads
+ * what a screen shows and taps it as a user would.
+ */
+public final class Device {
+    private Device() {
+    }
+
+    /** Runs the main thread's work until it and the background work handing results to it are quiet. */
+    public static void idle() {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        long deadline = System.currentTimeMillis() + 20000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            if (!main.isIdle()) {
+                main.idle();
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 250) {
+                return;
+            }
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Lets time pass on the main thread (delayed work runs), then idles. */
+    public static void advance(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+        idle();
+    }
+
+    public static List<LayoutNode> nodes(Activity activity) {
+        return ((BaseComposeActivity) activity).composer.shownNodes();
+    }
+
+    /** The screen: what the activity's composition shows, one node a line. */
+    public static String screen(Activity activity) {
+        BaseComposeActivity compose = (BaseComposeActivity) activity;
+        return compose.composer == null ? "(no content)\n" : compose.composer.dump();
+    }
+
+    /** The first shown node whose line holds the text, or null. */
+    public static LayoutNode find(Activity activity, String text) {
+        for (LayoutNode node : nodes(activity)) {
+            if ((node.text != null && node.text.contains(text)) || node.toString().contains(text)) {
+                return node;
+            }
+        }
+        return null;
+    }
+
+    /** Taps the node showing text: its own click action, else that of the nearest clickable around it. */
+    public static void tap(Activity activity, String text) {
+        List<LayoutNode> nodes = nodes(activity);
+        LayoutNode target = find(activity, text);
+        if (target == null) {
+            throw new AssertionError("Nothing shows \"" + text + "\" on\n" + screen(activity));
+        }
+        int index = nodes.indexOf(target);
+        int depth = Integer.MAX_VALUE;
+        for (int i = index; i >= 0; i--) {
+            LayoutNode node = nodes.get(i);
+            if (i == index || node.depth() < depth) {
+                depth = Math.min(depth, node.depth());
+                if (node.clickAction() != null) {
+                    node.clickAction().invoke();
+                    idle();
+                    return;
+                }
+            }
+        }
+        throw new AssertionError("\"" + text + "\" can't be tapped on\n" + screen(activity));
+    }
+}
