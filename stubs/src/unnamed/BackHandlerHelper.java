@@ -1,7 +1,22 @@
 package unnamed;
 
-/** Stand-in for GMS's logging helper (the part ExecutorTask calls). */
+/**
+ * Stand-in for AndroidX's OnBackPressedDispatcher.addCallback(owner) { ... } under its three names; logError is
+ * GMS's logging helper (the part ExecutorTask calls).
+ */
 public final class BackHandlerHelper {
+    public static BackPressedDispatcher.Callback addCallback(BackPressedDispatcher dispatcher, Object owner, kotlin.jvm.functions.Function1 onBack) {
+        return dispatcher.addCallback(onBack);
+    }
+
+    public static BackPressedDispatcher.Callback addBackCallback(BackPressedDispatcher dispatcher, Object owner, kotlin.jvm.functions.Function1 onBack) {
+        return dispatcher.addCallback(onBack);
+    }
+
+    public static BackPressedDispatcher.Callback register(BackPressedDispatcher dispatcher, Object owner, kotlin.jvm.functions.Function1 onBack) {
+        return dispatcher.addCallback(onBack);
+    }
+
     public static void logError(Throwable t, String tag, String msg) {
     }
 }
