@@ -33,4 +33,9 @@ public final class Outline {
     public static boolean rememberKey(Object key, Composer composer) {
         return composer.changed(key);
     }
+
+    /** Compose animation's suspend animate, as SuspendRestartContinuation resumes it (library code no job reaches). */
+    public static Object suspendAnimate(Object animatable, float target, Object spec, ContinuationImpl continuation) {
+        return null;
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose holder of an Animatable. */
+public class AnimatedValueHolder {
+    public Object animator;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Role. */
+public class ChildShape {
+    public int value;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Kotlin's COROUTINE_SUSPENDED marker. */
+public final class CoroutineMarker {
+    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+}

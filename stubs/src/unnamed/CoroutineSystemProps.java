@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' system properties. */
+public final class CoroutineSystemProps {
+    public static int availableProcessors;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's CacheDrawModifierNode. */
+public class DrawCacheNode extends ModifierNode {
+    public void updateContent(Object content) {
+    }
+}

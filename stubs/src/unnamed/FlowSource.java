@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for kotlinx-coroutines' Flow. */
+public interface FlowSource {
+    Object collect(Object collector, ContinuationRef continuation);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's suspend action. */
+public interface PendingAction {
+    Object perform(ContinuationRef continuation);
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose geometry's Rect. */
+public class Rect {
+    public float left, top, right, bottom;
+
+    public Rect(float l, float t, float r, float b) {
+    }
+}

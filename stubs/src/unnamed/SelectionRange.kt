@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in for Compose text's TextRange. */
+class SelectionRange {
+    val collapsed: Boolean = false
+}
