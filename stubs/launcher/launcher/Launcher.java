@@ -12,6 +12,8 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import server.ApiServer;
+
 /**
  * The start: stands in for the device that hosts the app. Robolectric creates the Application as
  * the system would; what the app did is printed.
@@ -20,12 +22,17 @@ import org.robolectric.RuntimeEnvironment;
 public class Launcher {
     static String[] steps = new String[0];
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         steps = args;
+        // The API server stand-in; the app's client sends every base URL's requests to it.
+        ApiServer server = ApiServer.start();
+        System.setProperty("stub.server", server.address());
+        System.out.println("SERVER: " + server.address());
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

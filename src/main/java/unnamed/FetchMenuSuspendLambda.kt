@@ -25,9 +25,9 @@ class FetchMenuSuspendLambda(
 
         val result = cache.requestVideoMenu()
         result.onSuccess { data ->
-            cache.saveMenuData(data)
-            cache.menuStateFlow.value = MenuLoaded(m.cna.com.tw.EngApp.DataClass.ResultData.Items)
-            cache.itemsStateFlow.post(m.cna.com.tw.EngApp.DataClass.ResultData.Items)
+            FocusVideoMenuCache.saveMenuData(cache, data)
+            cache.menuStateFlow.value = MenuLoaded(data.ResultData.Items)
+            cache._itemsStateFlow.value = data.ResultData.Items
         }
         // Exactly one of onSuccess and onFailure runs for a given result.
         result.onFailure { error ->

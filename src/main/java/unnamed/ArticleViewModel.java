@@ -14,15 +14,15 @@ import m.cna.com.tw.EngApp.DataClass.FocusTWMenuData;
 import m.cna.com.tw.EngApp.DataClass.Items;
 import m.cna.com.tw.EngApp.DataClass.MyStorySaveData;
 import m.cna.com.tw.EngApp.FocusTWApplication;
-import m.cna.com.tw.EngApp.ViewModel.ArticleViewModel$readDataFromFile$tempListMyStoryData$1;
+import m.cna.com.tw.EngApp.ViewModel.ArticleMyStoryListType;
 
 public final class ArticleViewModel extends BaseViewModel {
 
-    public final MutableValue itemList;
-    public final MutableValue itemListState;
-    public final MutableValue isLoading;
-    public final MutableValue isLoadingState;
-    public final MutableValue pageIndex;
+    public final MutableStateFlow itemList;
+    public final MutableStateFlow itemListState;
+    public final MutableStateFlow isLoading;
+    public final MutableStateFlow isLoadingState;
+    public final MutableStateFlow pageIndex;
     public final DerivedValue pageIndexProvider;
 
     /**
@@ -31,17 +31,17 @@ public final class ArticleViewModel extends BaseViewModel {
      */
     public ArticleViewModel() {
         ArrayList<Items> tempItems = new ArrayList();
-        MutableValue flow0 = FlowUtils.stateOf(tempItems);
+        MutableStateFlow flow0 = FlowUtils.mutableStateFlow(tempItems);
         this.itemList = flow0;
         this.itemListState = flow0;
 
         Boolean tempBoolean = false;
-        MutableValue flow1 = FlowUtils.stateOf(tempBoolean);
+        MutableStateFlow flow1 = FlowUtils.mutableStateFlow(tempBoolean);
         this.isLoading = flow1;
         this.isLoadingState = flow1;
 
         Integer pageNo = 0;
-        MutableValue flow2 = FlowUtils.stateOf(pageNo);
+        MutableStateFlow flow2 = FlowUtils.mutableStateFlow(pageNo);
         this.pageIndex = flow2;
         DerivedValue p = new DerivedValue(flow2);
         this.pageIndexProvider = p;
@@ -72,13 +72,13 @@ public final class ArticleViewModel extends BaseViewModel {
                 if (FlowUtils.areEqual(data_type, "myStoryData")
                 || FlowUtils.areEqual(data_type, "myHistoryData")) {
                     ArrayList<MyStorySaveData> tempListMyStoryData = (ArrayList<MyStorySaveData>) gson.fromJson(json,
-                            TypeToken.get(new ArticleViewModel$readDataFromFile$tempListMyStoryData$1().getType()));
+                            TypeToken.get(new ArticleMyStoryListType().getType()));
                     List<MyStorySaveData> tempList = (List<MyStorySaveData>) ListUtils.sortedWith(new EntryComparator(8), tempListMyStoryData);
                     Iterator<MyStorySaveData> it = tempList.iterator();
                     while (it.hasNext()) {
                         MyStorySaveData item = it.next();
                         Items cItem = new Items
-                                      (item.getCategory(), "", item.getIdx(), item.getHeadline(), item.getImageS(), item.getImageM(), item.getTimestamp(), item.getShareUrl(), item.getUrl(), item.getAudio(), item.getLayout(), "", "", null, 8192, null);
+                                      (item.getCategory(), "", item.getIdx(), item.getHeadline(), item.getImageS(), item.getImageM(), item.getTimestamp(), item.getShareUrl(), item.getUrl(), item.getAudio(), item.getLayout(), "", "", "");
                         itemList.add(cItem);
                     }
                 } else {

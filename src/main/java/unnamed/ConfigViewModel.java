@@ -12,7 +12,7 @@ import android.net.NetworkRequest;
 public final class ConfigViewModel extends BaseViewModel {
     public final ConnectivityManager connectivityManager;
     public final MutableStateFlow isConnected;
-    public final MutableStateFlow isConnectedState$delegate;
+    public final MutableStateFlow isConnectedState;
     public final ConnectivityCallback networkCallback;
     public final MutableStateFlow transportType;
     public final MutableStateFlow transportTypeState$delegate;
@@ -21,7 +21,7 @@ public final class ConfigViewModel extends BaseViewModel {
         this.isConnected = FlowUtils.mutableStateFlow(Boolean.FALSE);
         // Each delegate field aliases the same flow object, so one write is seen through both
         // names.
-        this.isConnectedState$delegate = this.isConnected;
+        this.isConnectedState = this.isConnected;
         this.transportType = FlowUtils.mutableStateFlow(null);
         this.transportTypeState$delegate = this.transportType;
         this.connectivityManager = application.getSystemService(ConnectivityManager.class);
@@ -46,7 +46,7 @@ public final class ConfigViewModel extends BaseViewModel {
         // Null capabilities count as disconnected and give a null transport type.
         boolean connected = networkCapabilities != null && networkCapabilities.hasCapability(12);
         MutableStateFlow mutableStateFlow = this.isConnected;
-        mutableStateFlow.compareAndSet(null, Boolean.valueOf(connected));
+        mutableStateFlow.setValue(Boolean.valueOf(connected));
         // Transports: 1 = Wi-Fi, 0 = cellular, 3 = Ethernet
         if (networkCapabilities != null) {
             // Wi-Fi is checked first, so a network with several transports reports Wi-Fi, then

@@ -14,7 +14,7 @@ class AudioViewModel : BaseViewModel() {
 
     val _dataState = ObservableValues.create(LoadPhases.initial)
     val _itemsState = ObservableValues.create(EmptyItemList.instance)
-    val itemsState = _itemsState
+    val itemsHolder = _itemsState
 
     init {
         ObservableValues.create(false)
@@ -22,20 +22,20 @@ class AudioViewModel : BaseViewModel() {
 
     val dataFileName = "Data_Audio.json"
 
-    val _searchText = TextStates.create("")
+    val searchText = TextStates.create("")
 
-    val _searchHint = TextStates.create("")
+    val searchHint = TextStates.create("")
 
     val _loadingFlag = ObservableValues.create(false)
-    val isRefreshing = _loadingFlag
+    val refreshingFlag = _loadingFlag
 
     init {
         loadCachedItems()
     }
 
     fun setSearch(text: String, hint: String) {
-        _searchText.value = text
-        _searchHint.value = hint
+        searchText.value = text
+        searchHint.value = hint
     }
 
     /**
@@ -61,7 +61,7 @@ class AudioViewModel : BaseViewModel() {
             if (cacheFile.exists()) {
                 val json = FileTexts.read(cacheFile)
                 Gson().fromJson(json, TypeToken.get(FocusTWMenuData::class.java))
-                    .resultData.items
+                    .ResultData.Items
             } else {
                 null
             }
@@ -71,22 +71,22 @@ class AudioViewModel : BaseViewModel() {
         _itemsState.updateState(null, items)
     }
 
-    suspend fun fetchAudioCategory(): Any? {
+    suspend fun fetchAudioCategory(): Result<FocusTWMenuData> {
         try {
             val params = HashMap<String, String>()
             params["value.action"] = "2"
             // Same request as action "2" with the category fixed to "audio".
             params["value.category"] = "audio"
-            val response = MenuApiHolder.api.getMenuSortedListByTag(params) as ApiResponse
+            val response = ApiClients.newsApi.fetchNewsList(params)
             if (response.status.isSuccessful()) {
                 val body = response.body
                 if (body != null) {
-                    return body
+                    return Result.success(body)
                 }
             }
-            return FailureResult(Exception(response.status.message ?: "API returned error status"))
+            return Result.failure(Exception(response.status.message ?: "API returned error status"))
         } catch (e: Exception) {
-            return FailureResult(Exception(e.message.toString()))
+            return Result.failure(Exception(e.message.toString()))
         }
     }
 

@@ -15,6 +15,11 @@ interface FocusNewsApi {
     @RequestHeaders("Content-Type: application/json")
     suspend fun registerDevice(@JsonBody actionRegisterData: ActionRegisterData): ApiResponse<RegisterResponse>
 
+    // 註冊 Device Token，Java 呼叫端以 execute() 同步送出
+    @SubmitEndpoint("AndroidGCMapi/receiveRegID.aspx")
+    @RequestHeaders("Content-Type: application/json")
+    fun registerDeviceCall(@JsonBody actionRegisterData: ActionRegisterData): ApiCall<RegisterResponse>
+
     // 獲取新聞列表
     @ListEndpoint("cna2019api/cna/FTAppNewsListV2/")
     @RequestHeaders("Content-Type: application/json")

@@ -26,7 +26,7 @@ class FocusVideoMenuCache : BaseViewModel() {
     val fileName = "Data_Video.json"
 
     val _flagStateFlow = FlowUtils.stateFlowOf(false)
-    val flagFlow = _flagStateFlow
+    val loadingState = _flagStateFlow
 
     /**
      * This block must stay below fileName. Kotlin runs property initializers and init blocks in
@@ -61,7 +61,7 @@ class FocusVideoMenuCache : BaseViewModel() {
                     if (f.exists()) {
                         val jsonStr = FileReading.readText(f)
                         val data = Gson().fromJson(jsonStr, TypeToken.get(FocusTWMenuData::class.java))
-                        data?.resultData?.items
+                        data?.ResultData?.Items
                     } else null
                 } catch (e: Exception) {
                     null
@@ -70,8 +70,8 @@ class FocusVideoMenuCache : BaseViewModel() {
         }
     }
 
-    // 成功時回傳選單資料，失敗時回傳 ResultFailure
-    suspend fun requestVideoMenu(): Any? {
+    // 成功時回傳選單資料，失敗時回傳 Result.failure
+    suspend fun requestVideoMenu(): Result<FocusTWMenuData> {
         val paramsMap = HashMap<String, String>().apply {
             put("value.action", "2")
             put("value.category", "video")
@@ -81,24 +81,20 @@ class FocusVideoMenuCache : BaseViewModel() {
             if (response.raw.isSuccessful()) {
                 val body = response.body
                 if (body != null) {
-                    return body
+                    return Result.success(body)
                 }
             }
-            return ResultFailure(Exception(response.raw.message ?: "API returned error status"))
+            return Result.failure(Exception(response.raw.message ?: "API returned error status"))
         } catch (e: Exception) {
-            return ResultFailure(Exception("${e.message}"))
+            return Result.failure(Exception("${e.message}"))
         }
     }
 
     companion object {
         // 在背景 dispatcher 上執行儲存區塊
         @JvmStatic
-        fun saveMenuData(cache: FocusVideoMenuCache, data: FocusTWMenuData, continuation: SuspendBlock): Any? {
-            val result = CoroutineCalls.withContext(DispatcherPool.background, DispatchedBlock(data, cache, null, 10), continuation)
-            if (result === CoroutineMarker.COROUTINE_SUSPENDED) {
-                return result
-            }
-            return UnitValue.instance
+        suspend fun saveMenuData(cache: FocusVideoMenuCache, data: FocusTWMenuData) {
+            CoroutineCalls.withContext(DispatcherPool.background, DispatchedBlock(data, cache, null, 10))
         }
     }
 }
