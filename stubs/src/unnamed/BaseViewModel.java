@@ -4,10 +4,11 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
- * Stand-in for AndroidX's ViewModel: kept by a ViewModelStore, which releases it when its owner is
- * destroyed; release cancels the model's coroutine scope (ViewModelScopes) and calls onCleared.
+ * Stand-in for AndroidX's ViewModel: kept by a ViewModelStore (its TaskRegistry's entry), which
+ * releases it when its owner is destroyed; release cancels the model's coroutine scope
+ * (ViewModelScopes) and calls onCleared.
  */
-public abstract class BaseViewModel implements TaskEntry {
+public abstract class BaseViewModel extends TaskEntry {
     CoroutineScope scope;
 
     protected void onCleared() {

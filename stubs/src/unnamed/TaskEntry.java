@@ -1,6 +1,7 @@
 package unnamed;
 
-/** Stand-in for AndroidX's ViewModel as TaskRegistry (the view-model store) clears it: BaseViewModel. */
-public interface TaskEntry {
-    void release();
+/** Stand-in for a library's releasable registry entry. */
+public class TaskEntry {
+    public void release() {
+    }
 }
