@@ -7,4 +7,9 @@ public class CommonUtils {
     public static Context appContext() {
         return AppContext.get();
     }
+
+    /** Stand-in for Compose's popup offset alignment (library code reached under this name). */
+    public static int alignOffset(boolean leftToRight, int offset, int size, int windowSize) {
+        return 0;
+    }
 }

@@ -34,7 +34,7 @@ import java.util.concurrent.CancellationException
  * Each method casts target to the type that the kind passed to its constructor stored, so calling
  * a method meant for another kind fails at that cast.
  */
-class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, PopupPositioner, ResultCallback,
+class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, PopupPositioner, FragmentResultReceiver,
     FlingHandler, OptionalTransform, SplineHolder, AnimationSet, ValueSupplier, zzgfk<Any?>,
     Continuation<Any?, Any?>, zzfsc {
 
@@ -66,7 +66,7 @@ class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, Po
                 serviceBuilder.baseUrl("https://appapi.newsagency.example")
                 serviceBuilder.client = client
                 serviceBuilder.addConverterFactory(JsonConverterFactory(Gson()))
-                target = serviceBuilder.build().create(MenuApi::class.java) as MenuApi
+                target = serviceBuilder.build().create(FocusNewsApi::class.java) as FocusNewsApi
             }
             12 -> {
                 val store = ManagedValuesStore()
@@ -232,7 +232,7 @@ class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, Po
      * alignment follows layout direction.
      */
     override fun positionPopup(anchorBounds: IntBounds, windowSize: Long, layoutDirection: LayoutDir, popupContentSize: Long): Long {
-        val offset = ((target as ValueState).current() as OffsetBox).packed
+        val offset = ((target as ValueState).value as OffsetBox).packed
         val x = anchorBounds.left + (offset shr 32).toInt()
         val k = CommonUtils.alignOffset(layoutDirection == LayoutDir.Ltr, x, (popupContentSize shr 32).toInt(), (windowSize shr 32).toInt())
         // Masking y keeps a negative value from sign-extending over the x half.
@@ -344,7 +344,7 @@ class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, Po
      * Kind 4 completes a future with the whole response; other kinds resume with the body, or with
      * a failure wrapping the response when the status is not successful.
      */
-    override fun onResult(call: ApiCall, response: ApiResponse) {
+    override fun onResult(call: ApiCall<*>, response: ApiResponse<*>) {
         when (kind) {
             4 -> (target as ResponseFuture).complete(response)
             else -> {
@@ -369,12 +369,12 @@ class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, Po
             val m = HashMap<String, String>()
             m["value.action"] = "0"
 
-            val api = target as MenuApi
-            val ug = api.getMenuSortedListByTag(m) as ApiResponse
+            val api = target as FocusNewsApi
+            val ug = api.fetchNewsList(m)
             if (ug.status.isSuccessful()) {
                 val body = ug.body
                 if (body != null) {
-                    return (body as FocusTWMenuData).resultData.items
+                    return (body as FocusTWMenuData).ResultData.Items
                 }
             }
             // A successful response with a null body also ends here, with the fallback text when
@@ -393,8 +393,8 @@ class TaggedDelegate : WebMessageListenerBoundaryInterface, ResponseCallback, Po
             m["value.action"] = "2"
             m["value.category"] = s
 
-            val api = target as MenuApi
-            val ug = api.getMenuSortedListByTag(m) as ApiResponse
+            val api = target as FocusNewsApi
+            val ug = api.fetchNewsList(m)
             if (ug.status.isSuccessful()) {
                 val body = ug.body
                 if (body != null) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library event source. */
+public class EventSource {
+}

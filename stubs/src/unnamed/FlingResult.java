@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's fling result. */
+public class FlingResult {
+}

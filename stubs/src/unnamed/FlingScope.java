@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollScope for flings. */
+public interface FlingScope {
+}

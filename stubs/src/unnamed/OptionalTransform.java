@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library optional transform. */
+public interface OptionalTransform {
+    Object optional(Object input);
+}

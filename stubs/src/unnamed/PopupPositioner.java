@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PopupPositionProvider. */
+public interface PopupPositioner {
+    long positionPopup(IntBounds anchorBounds, long windowSize, LayoutDir layoutDirection, long popupContentSize);
+}

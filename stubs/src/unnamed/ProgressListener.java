@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's fling progress callback. */
+public interface ProgressListener {
+}

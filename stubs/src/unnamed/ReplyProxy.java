@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX WebKit's JavaScriptReplyProxy. */
+public class ReplyProxy {
+}

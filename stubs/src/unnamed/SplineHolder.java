@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ArcSpline holder. */
+public interface SplineHolder {
+}

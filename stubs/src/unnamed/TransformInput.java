@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library transform input. */
+public class TransformInput {
+}
