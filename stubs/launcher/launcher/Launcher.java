@@ -19,6 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import server.ApiServer;
+
 /**
  * The start: stands in for the device that hosts the app. Robolectric creates the Application as the
  * system would, then the launcher starts MainActivity (or the activity named by "start") and acts on
@@ -33,12 +35,17 @@ public class Launcher {
     static String[] steps = new String[0];
     private final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
 
-    public static void main(String[] args) {
+    public static void main(String[] args) throws Exception {
         steps = args;
+        // The API server stand-in; the app's client sends every base URL's requests to it.
+        ApiServer server = ApiServer.start();
+        System.setProperty("stub.server", server.address());
+        System.out.println("SERVER: " + server.address());
         Result result = new JUnitCore().run(Launcher.class);
         for (Failure failure : result.getFailures()) {
             System.out.println(failure.getTrace());
         }
+        server.stop();
         System.exit(result.wasSuccessful() ? 0 : 1);
     }
 

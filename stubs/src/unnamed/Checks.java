@@ -11,4 +11,11 @@ public final class Checks {
     public static int nextLineBreak(int from, String text) {
         return -1;
     }
+
+    /** Stand-in for Play services' Preconditions.checkNotNull. */
+    public static void notNull(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+    }
 }
