@@ -7,14 +7,21 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for AndroidX's ComponentActivity: a plain Activity holding the lifecycle registry, the
- * activity-result registry, the Back dispatcher and the composition that setContent makes.
+ * activity-result registry, the Back dispatcher, the view-model store and the composition that
+ * setContent makes.
  */
-public class BaseComposeActivity extends Activity {
+public class BaseComposeActivity extends Activity implements ViewTreeOwner, ExtrasProvider {
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final ActivityResultRegistry activityResultRegistry = new ActivityResultRegistry(this);
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final BackPressedDispatcher backPressedDispatcher = new BackPressedDispatcher();
+    private final ViewModelStore viewModelStore = new ViewModelStore();
     public UiComposer composer;
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
 
     public final BackPressedDispatcher getBackPressedDispatcher() {
         return backPressedDispatcher;
@@ -55,6 +62,9 @@ public class BaseComposeActivity extends Activity {
         lifecycleRegistry.handleLifecycleEvent(LifecycleEvent.ON_DESTROY);
         if (composer != null) {
             composer.disposeComposition();
+        }
+        if (!isChangingConfigurations()) {
+            viewModelStore.clear();
         }
         super.onDestroy();
     }

@@ -21,4 +21,10 @@ public final class ComposableLambdaCache {
     public static ComposableBlock composableLambda(int key, Object lambda, Composer composer) {
         return rememberLambda(key, lambda, composer);
     }
+
+    /** kotlinx's launch(scope, context, block) under this name. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            Object block, int mask) {
+        return CoroutineCalls.launch(scope, context, (kotlin.jvm.functions.Function2) block, mask);
+    }
 }
