@@ -17,4 +17,9 @@ public final class Updaters {
 
     public static void applyCallback(Composer composer, Object action) {
     }
+
+    /** Kotlin's coerceIn, reached under this name. */
+    public static double clamp(double value, double min, double max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DoubleFunction. */
+public interface DoubleOp {
+    double apply(double x);
+}
