@@ -3,15 +3,20 @@ package launcher;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.List;
 
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.BaseComposeActivity;
+import unnamed.Composer;
 import unnamed.LayoutNode;
+import unnamed.PagerStateHolder;
 
 /**
  * The device's part, for the start and for tests: runs the main looper as the system would, reads
@@ -42,6 +47,31 @@ public final class Device {
         }
     }
 
+    /** Swipes the screen's pager by that many pages (back when negative), as a finger would. */
+    public static void swipe(Activity activity, int pages) {
+        PagerStateHolder pager = pager(((BaseComposeActivity) activity).composer.root);
+        if (pager == null) {
+            throw new AssertionError("No pager on\n" + screen(activity));
+        }
+        pager.scrollToPage(pager.currentPage() + pages);
+        idle();
+    }
+
+    private static PagerStateHolder pager(Composer.SlotGroup group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof PagerStateHolder) {
+                return (PagerStateHolder) slot;
+            }
+        }
+        for (Composer.SlotGroup child : group.children) {
+            PagerStateHolder pager = pager(child);
+            if (pager != null) {
+                return pager;
+            }
+        }
+        return null;
+    }
+
     /** Lets time pass on the main thread (delayed work runs), then idles. */
     public static void advance(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
@@ -66,6 +96,33 @@ public final class Device {
             }
         }
         return null;
+    }
+
+    /** Answers the activity's last permission request as its user would: every permission granted, or denied. */
+    public static void answerPermissionRequest(Activity activity, boolean grant) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request == null) {
+            throw new AssertionError("No permission was requested");
+        }
+        int[] results = new int[request.requestedPermissions.length];
+        Arrays.fill(results, grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (grant) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        idle();
+    }
+
+    /** Types text into the first text field shown: its onValueChange gets the field's new text. */
+    public static void type(Activity activity, String text) {
+        for (LayoutNode node : nodes(activity)) {
+            if (node.onValueChange != null) {
+                node.onValueChange.invoke(text);
+                idle();
+                return;
+            }
+        }
+        throw new AssertionError("No text field shows on\n" + screen(activity));
     }
 
     /** Taps the node showing text: its own click action, else that of the nearest clickable around it. */

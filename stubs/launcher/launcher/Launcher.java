@@ -4,10 +4,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -18,6 +21,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import com.google.firebase.messaging.FirebaseMessagingService;
+
+import m.cna.com.tw.EngApp.MyFirebaseMessagingService;
 
 import server.ApiServer;
 
@@ -28,15 +37,26 @@ import server.ApiServer;
  *   start Activity [key=value ...]   start an activity with string extras
  *   tap text                          tap what shows the text
  *   back                              press Back
- *   wait ms                           let time pass
+ *   wait ms                           let time pass (with no steps at all, the launcher waits 3000 ms,
+ *                                     as long as the splash shows, after starting MainActivity)
+ *   swipe n                           swipe the pager n pages on (back when negative)
+ *   grant | deny                      answer the last permission request as the user would
+ *   type text                         type text into the text field shown (the Search tab's query)
+ *   push key=value ...                deliver a push data message to the messaging service, as the push
+ *                                     service would, and print the notifications it posts
+ *   token T                           deliver a new push token T to the messaging service
+ *   open-notification                 tap the last notification posted (what it starts is followed)
  */
 @RunWith(RobolectricTestRunner.class)
 public class Launcher {
     static String[] steps = new String[0];
     private final ArrayList<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private Notification lastNotification;
 
     public static void main(String[] args) throws Exception {
-        steps = args;
+        // The steps go by a system property: the test below runs in Robolectric's sandbox, whose copy of
+        // this class does not share main's fields.
+        System.setProperty("launcher.steps", String.join("\n", args));
         // The API server stand-in; the app's client sends every base URL's requests to it.
         ApiServer server = ApiServer.start();
         System.setProperty("stub.server", server.address());
@@ -55,6 +75,10 @@ public class Launcher {
         System.out.println("APP: " + app.getClass().getName() + " started");
         printTree(app.getFilesDir(), "files");
         printTree(app.getCacheDir(), "cache");
+        // As a device's player would, each media url plays for three minutes.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(180000, 0));
+        String given = System.getProperty("launcher.steps", "");
+        steps = given.isEmpty() ? new String[]{"wait", "3000"} : given.split("\n");
         int i = 0;
         if (steps.length == 0 || !steps[0].equals("start")) {
             start("MainActivity", new String[0]);
@@ -80,15 +104,65 @@ public class Launcher {
                     current().onBackPressed();
                     Device.idle();
                     break;
+                case "swipe":
+                    System.out.println("> swipe " + steps[i]);
+                    Device.swipe(current(), Integer.parseInt(steps[i++]));
+                    break;
                 case "wait":
                     System.out.println("> wait " + steps[i]);
                     Device.advance(Long.parseLong(steps[i++]));
+                    break;
+                case "grant":
+                case "deny":
+                    System.out.println("> " + step);
+                    Device.answerPermissionRequest(current(), step.equals("grant"));
+                    break;
+                case "type":
+                    System.out.println("> type " + steps[i]);
+                    Device.type(current(), steps[i++]);
+                    break;
+                case "push": {
+                    Intent message = new Intent(FirebaseMessagingService.ACTION_MESSAGE);
+                    while (i < steps.length && steps[i].contains("=")) {
+                        int eq = steps[i].indexOf('=');
+                        message.putExtra(steps[i].substring(0, eq), steps[i++].substring(eq + 1));
+                    }
+                    System.out.println("> push " + message.getExtras());
+                    deliver(message);
+                    break;
+                }
+                case "token":
+                    System.out.println("> token " + steps[i]);
+                    deliver(new Intent(FirebaseMessagingService.ACTION_NEW_TOKEN).putExtra("token", steps[i++]));
+                    break;
+                case "open-notification":
+                    System.out.println("> open-notification");
+                    if (lastNotification == null) {
+                        System.out.println("> no notification");
+                    } else {
+                        lastNotification.contentIntent.send();
+                        Device.idle();
+                    }
                     break;
                 default:
                     throw new IllegalArgumentException("Unknown step: " + step);
             }
             follow();
             print();
+        }
+    }
+
+    /** Starts the messaging service with the event's intent, as the push service does, and prints what it posted. */
+    private void deliver(Intent event) {
+        NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
+        int posted = shadowOf(manager).getAllNotifications().size();
+        Robolectric.buildService(MyFirebaseMessagingService.class, event).create().startCommand(0, 1).destroy();
+        Device.idle();
+        List<Notification> notifications = shadowOf(manager).getAllNotifications();
+        for (Notification notification : notifications.subList(posted, notifications.size())) {
+            System.out.println("NOTIFICATION on " + notification.getChannelId() + ": \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
+                    + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
+            lastNotification = notification;
         }
     }
 
@@ -120,18 +194,32 @@ public class Launcher {
         }
         stack.add(Robolectric.buildActivity(type, intent).setup());
         Device.idle();
+        ShadowActivity.PermissionsRequest request = shadowOf(current()).getLastRequestedPermission();
+        if (request != null) {
+            System.out.println("> " + type.getSimpleName() + " asks for " + String.join(", ", request.requestedPermissions));
+        }
     }
 
     /** Acts as the system: starts what the app asked to start, and closes what finished. */
     private void follow() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        ArrayList<Intent> started = new ArrayList<>();
         Intent next;
         while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-            if (next.getComponent() == null) {
-                System.out.println("> intent " + next);
+            // Robolectric hands the latest start first: starts made together (a notification's task
+            // stack) are launched from the first.
+            started.add(0, next);
+            if (shadowOf(app).peekNextStartedActivity() != null) {
                 continue;
             }
-            launch(Class.forName(next.getComponent().getClassName()).asSubclass(Activity.class), next);
+            for (Intent intent : started) {
+                if (intent.getComponent() == null) {
+                    System.out.println("> intent " + intent);
+                    continue;
+                }
+                launch(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent);
+            }
+            started.clear();
         }
         while (!stack.isEmpty() && current().isFinishing()) {
             ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);

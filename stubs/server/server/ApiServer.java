@@ -33,6 +33,8 @@ public final class ApiServer {
     private final HttpServer http;
     private final JsonObject data;
     public final List<String> registrations = new CopyOnWriteArrayList<>();
+    /** The query of each list request (value.action=...), in the order they came. */
+    public final List<String> listRequests = new CopyOnWriteArrayList<>();
 
     private ApiServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
@@ -61,6 +63,9 @@ public final class ApiServer {
         String path = exchange.getRequestURI().getPath();
         String method = exchange.getRequestMethod();
         Map<String, String> query = query(exchange.getRequestURI());
+        if (path.equals(LIST)) {
+            listRequests.add(exchange.getRequestURI().getRawQuery());
+        }
         if (path.equals(LIST) && method.equals("GET") && "0".equals(query.get("value.action"))) {
             send(exchange, 200, "application/json", menuData("menu", data.getAsJsonArray("Menu")));
         } else if (path.equals(LIST) && method.equals("GET") && "2".equals(query.get("value.action"))

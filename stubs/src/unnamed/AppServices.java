@@ -15,14 +15,15 @@ public final class AppServices {
     public final ProcessLifecycle lifecycle = new ProcessLifecycle();
 
     public static final class ProcessLifecycle {
-        private int started;
-
         /** The observer is the application itself, whose activity callbacks drive the events. */
         public void register(LifecycleObserver observer) {
             if (!(observer instanceof Application)) {
                 return;
             }
+            // Counted per application, so an application made afresh (as each test's is) starts at none.
             ((Application) observer).registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+                private int started;
+
                 public void onActivityStarted(Activity activity) {
                     if (started++ == 0) {
                         dispatch(observer, LifecycleEvent.ON_START);

@@ -1,16 +1,28 @@
 package unnamed;
 
-/** Stand-in for Compose foundation's TextDragObserver. */
+/**
+ * Stand-in for a dialog callback (onConfirm, onCancel) and Compose foundation's TextDragObserver
+ * under one name; every method does nothing unless overridden.
+ */
 public interface Callback {
-    void onDown();
+    default void onConfirm() {
+    }
 
-    void onCancel();
+    default void onCancel() {
+    }
 
-    void onStart(long position, DragStart start);
+    default void onDown() {
+    }
 
-    void onDrag(long delta);
+    default void onStart(long position, DragStart start) {
+    }
 
-    void onDismiss();
+    default void onDrag(long delta) {
+    }
 
-    void onRelease();
+    default void onDismiss() {
+    }
+
+    default void onRelease() {
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for library statics: Compose's materializeModifier and Updater key-hash helpers. */
+/** Stand-in name for library statics: Compose's materializeModifier and Updater key-hash helpers; Kotlin's string concat. */
 public final class ComposeHelpers {
     public static ModifierChain materialize(Composer composer, ComposeModifier modifier) {
         return ModifierMaterializer.materialize(composer, modifier);
@@ -10,5 +10,10 @@ public final class ComposeHelpers {
     }
 
     public static void applyKeyHash(int hash, Composer composer, Object setter, Composer same, Object action) {
+    }
+
+    /** Kotlin's string concatenation of three parts. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
     }
 }

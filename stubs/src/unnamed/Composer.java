@@ -564,4 +564,15 @@ public class Composer implements ComposerScope {
     public final CompositionLocalMap l() {
         return locals;
     }
+
+    /** First-commit composer internals that only dead library code reads (SwitchLambda 5, TaskDispatcher 11). */
+    public ComposerCore core;
+    public Scope scope;
+    public int[] offsets;
+    public Entries entries;
+    public SlotTable slotTable;
+
+    public final Object invalidations() {
+        return null;
+    }
 }

@@ -71,8 +71,24 @@ public final class EffectRunner {
         keyed(composer, block, key1, key2);
     }
 
+    /** PreferenceSetting's content (the app's composable singleton under this name): the settings screen. */
+    public static final ComposableBlock content = new ComposableBlock(-1, new ComposableRestart(0, 11), false);
+
     /** rememberCoroutineScope's scope; the caller remembers it, and it is cancelled when forgotten. */
     public static CompositionScope rememberScope(Composer composer) {
         return new CompositionScope();
+    }
+
+    /**
+     * Modifier.clickable: a tap runs onClick. The enabled flag sits under a default bit in every call,
+     * so clicks are always enabled.
+     */
+    public static ModifierChain clickable(ComposeModifier modifier, boolean enabled, Object indication, kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return ModifierChain.with(modifier, new ModifierChain.Clickable(onClick));
+    }
+
+    /** BorderStroke of the default width in that colour. */
+    public static BorderStyle border(long color) {
+        return new BorderStyle(color);
     }
 }

@@ -17,6 +17,8 @@ public final class LayoutNode {
     public kotlin.jvm.functions.Function0 onClick;
     public ComposeModifier modifier;
     public final Map<String, Object> props = new LinkedHashMap<>();
+    /** What typing into a text field calls with the new text (Device.type). */
+    public kotlin.jvm.functions.Function1 onValueChange;
     int depth;
 
     /** How deep the node sits among the shown nodes of the last dump. */

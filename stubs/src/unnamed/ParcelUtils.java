@@ -7,4 +7,8 @@ import android.os.Parcel;
 public final class ParcelUtils extends ParcelWriter {
     public static void writeBinder(Parcel p, int id, IBinder b) {
     }
+
+    public static NavOptions buildNavOptions(ViewModelProvider builder) {
+        return null;
+    }
 }

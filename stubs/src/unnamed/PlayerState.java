@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose foundation's TextFieldSelectionState (the part PlaybackCallbacks calls). */
 public class PlayerState {
+    /** The app's use of the name: the id (route) of the item chosen to open next. */
+    public String currentId;
+    /** The reader's use: the page the pager settled on (-1 before its page-change effect runs), which records the article read. */
+    public final MutableState settledPage = Outline.mutableStateOf(-1);
     public Drag drag;
     public long dragBegin, dragDistance;
     public MutableState dragPositionState, modeState;

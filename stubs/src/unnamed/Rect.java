@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose geometry's Rect. */
+/** Stand-in for Compose's Rect. */
 public class Rect {
     public float left, top, right, bottom;
 
     public Rect(float l, float t, float r, float b) {
+    }
+
+    public Rect translate(long offset) {
+        return null;
     }
 }

@@ -7,4 +7,7 @@ package unnamed;
 public class ScopeUpdate {
     public Object block;
     public Object updateBlock;
+
+    /** The scope's owner, which only dead library code reads (TaskDispatcher 27). */
+    public Consumer owner;
 }

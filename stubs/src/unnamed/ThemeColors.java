@@ -17,4 +17,7 @@ public class ThemeColors {
     public int scrimColor(boolean isDark) {
         return isDark ? darkScrim : lightScrim;
     }
+
+    /** The colour scheme's surface colour, when this object is the composition's colour scheme (ColorSchemes). */
+    public long surface = 0xFFFFFFFFL;
 }

@@ -2,8 +2,12 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** Stand-in for GMS's SafeParcelWriter (the part FidoErrorResponse calls). */
+/** Stand-in name for Compose foundation's Spacer (see Spacers). */
 public final class UiHelper {
+    public static void spacer(Composer composer, ComposeModifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static int beginObjectHeader(int id, Parcel p) {
         return 0;
     }

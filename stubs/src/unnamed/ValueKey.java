@@ -1,11 +1,11 @@
 package unnamed;
 
-/** Stand-in for Compose text's TextRange. */
-public class ValueKey {
-    public ValueKey(long packedValue) {
+/** Stand-in for Compose's TextRange value class. */
+public final class ValueKey {
+    public static boolean equals(long first, long second) {
+        return false;
     }
 
-    public static boolean equals(long a, long b) {
-        return false;
+    public ValueKey(long packedValue) {
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Kotlin's Unit (obfuscated). */
+/** Stand-in (obfuscated name) for kotlin.Unit. */
 public final class da3 {
     public static final da3 a = new da3();
 }

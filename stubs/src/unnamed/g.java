@@ -5,4 +5,7 @@ public final class g {
     public static void o(String msg) {
         throw new IllegalStateException(msg);
     }
+
+    public static void c() {
+    }
 }

@@ -4,4 +4,8 @@ package unnamed;
 public final class u60 {
     public static void u(int hash, Composer composer, Object setter, Composer same, Object action) {
     }
+
+    public static String n(StringBuilder builder, int value, char end) {
+        return null;
+    }
 }

@@ -6,4 +6,23 @@ public final class ui2 {
     public float b;
     public float c;
     public float d;
+
+    public long e;
+    public long f;
+    public long g;
+    public long h;
+
+    public ui2() {
+    }
+
+    public ui2(float left, float top, float right, float bottom, long topLeft, long topRight, long bottomRight, long bottomLeft) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+        e = topLeft;
+        f = topRight;
+        g = bottomRight;
+        h = bottomLeft;
+    }
 }

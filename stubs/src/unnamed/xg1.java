@@ -3,8 +3,12 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-/** Stand-in for GMS's SafeParcelWriter (obfuscated). */
+/** Stand-in (obfuscated name) for Compose foundation's Spacer (b; see Spacers). */
 public final class xg1 {
+    public static void b(m20 composer, uo1 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static int N(int id, Parcel p) {
         return 0;
     }

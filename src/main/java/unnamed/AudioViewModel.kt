@@ -14,6 +14,7 @@ class AudioViewModel : BaseViewModel() {
 
     val _dataState = ObservableValues.create(LoadPhases.initial)
     val _itemsState = ObservableValues.create(EmptyItemList.instance)
+    @JvmField
     val itemsHolder = _itemsState
 
     init {
@@ -22,11 +23,14 @@ class AudioViewModel : BaseViewModel() {
 
     val dataFileName = "Data_Audio.json"
 
+    @JvmField
     val searchText = TextStates.create("")
 
+    @JvmField
     val searchHint = TextStates.create("")
 
     val _loadingFlag = ObservableValues.create(false)
+    @JvmField
     val refreshingFlag = _loadingFlag
 
     init {

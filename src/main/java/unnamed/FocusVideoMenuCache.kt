@@ -16,6 +16,7 @@ class FocusVideoMenuCache : BaseViewModel() {
     val menuStateFlow = FlowUtils.stateFlowOf(MenuStates.initial)
 
     val _itemsStateFlow = FlowUtils.stateFlowOf(EmptyListValue.instance)
+    @JvmField
     val itemsFlow = _itemsStateFlow
 
     init {
@@ -26,6 +27,7 @@ class FocusVideoMenuCache : BaseViewModel() {
     val fileName = "Data_Video.json"
 
     val _flagStateFlow = FlowUtils.stateFlowOf(false)
+    @JvmField
     val loadingState = _flagStateFlow
 
     /**

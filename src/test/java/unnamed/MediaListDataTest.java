@@ -80,12 +80,12 @@ public class MediaListDataTest {
     public void withoutCacheFilesTheListsAreFetchedSavedAndPublished() throws Exception {
         AudioViewModel audio = new AudioViewModel();
         FocusVideoMenuCache video = new FocusVideoMenuCache();
-        await(() -> !((List<?>) audio.getItemsHolder().getValue()).isEmpty() && !((List<?>) video.getItemsFlow().getValue()).isEmpty());
+        await(() -> !((List<?>) audio.itemsHolder.getValue()).isEmpty() && !((List<?>) video.itemsFlow.getValue()).isEmpty());
 
-        assertAllOf("audio", (List<?>) audio.getItemsHolder().getValue());
-        assertEquals(cached(new File(files, "Data_Audio.json")), audio.getItemsHolder().getValue());
-        assertAllOf("video", (List<?>) video.getItemsFlow().getValue());
-        assertEquals(cached(new File(files, "Data_Video.json")), video.getItemsFlow().getValue());
+        assertAllOf("audio", (List<?>) audio.itemsHolder.getValue());
+        assertEquals(cached(new File(files, "Data_Audio.json")), audio.itemsHolder.getValue());
+        assertAllOf("video", (List<?>) video.itemsFlow.getValue());
+        assertEquals(cached(new File(files, "Data_Video.json")), video.itemsFlow.getValue());
     }
 
     @Test
@@ -94,13 +94,13 @@ public class MediaListDataTest {
         File videoFile = cacheFile("Data_Video.json", "Cached video", 3 * DAY + DAY / 2);
 
         AudioViewModel audio = new AudioViewModel();
-        assertEquals(cached(audioFile), audio.getItemsHolder().getValue());
+        assertEquals(cached(audioFile), audio.itemsHolder.getValue());
         FocusVideoMenuCache video = new FocusVideoMenuCache();
-        assertTrue(((List<?>) video.getItemsFlow().getValue()).isEmpty());
+        assertTrue(((List<?>) video.itemsFlow.getValue()).isEmpty());
 
-        await(() -> !((List<?>) video.getItemsFlow().getValue()).isEmpty());
-        assertAllOf("video", (List<?>) video.getItemsFlow().getValue());
-        assertEquals(cached(videoFile), video.getItemsFlow().getValue());
+        await(() -> !((List<?>) video.itemsFlow.getValue()).isEmpty());
+        assertAllOf("video", (List<?>) video.itemsFlow.getValue());
+        assertEquals(cached(videoFile), video.itemsFlow.getValue());
         assertEquals("Cached audio", cached(audioFile).get(0).getHeadline());
     }
 
@@ -109,7 +109,7 @@ public class MediaListDataTest {
         server.stop();
         FocusVideoMenuCache video = new FocusVideoMenuCache();
         await(() -> video.getMenuStateFlow().getValue() instanceof MenuFailed);
-        assertTrue(((List<?>) video.getItemsFlow().getValue()).isEmpty());
+        assertTrue(((List<?>) video.itemsFlow.getValue()).isEmpty());
         assertFalse(new File(files, "Data_Video.json").exists());
     }
 }

@@ -1,0 +1,645 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.media.MediaPlayer;
+import android.webkit.WebView;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.google.gson.GsonBuilder;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.List;
+import java.util.Map;
+
+import m.cna.com.tw.EngApp.Act_NewsDetail_Single;
+import m.cna.com.tw.EngApp.ArticleActivity;
+import m.cna.com.tw.EngApp.DataClass.Items;
+import m.cna.com.tw.EngApp.DataClass.PreferenceSettingData;
+import m.cna.com.tw.EngApp.FocusTWApplication;
+import m.cna.com.tw.EngApp.MyStoryActivity;
+import m.cna.com.tw.EngApp.PreferenceSetting;
+
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
+
+/**
+ * Behaviour is picked by kind, 0 to 28, and any other value goes to the default case. The target
+ * is cast to the type that kind expects and arg is the single call argument. A kind paired with
+ * the wrong target or arg type fails with ClassCastException at the cast.
+ */
+public final class ActionDispatcher implements gu0 {
+    public final int kind;
+    public final Object target;
+
+    /**
+     * The extra argument is accepted but never stored.
+     */
+    public ActionDispatcher(int kind, Object target, Object extra) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        switch (kind) {
+            case 0: {
+                x collection = (x) target;
+                // Reference equality (==), not equals, guards against self-containment. The
+                // collection listed inside itself prints as "(this Collection)" instead of
+                // recursing into its own string form.
+                return arg == collection ? "(this Collection)" : String.valueOf(arg);
+            }
+            case 1: {
+                h52 map = (h52) target;
+                Map.Entry entry = (Map.Entry) arg;
+                StringBuilder sb = new StringBuilder();
+                Object key = entry.getKey();
+                // The same self-reference guard applies to key and value separately. An entry with
+                // key "a" whose value is the map prints as "a=(this Map)".
+                sb.append(key == map ? "(this Map)" : String.valueOf(key));
+                sb.append('=');
+                Object value = entry.getValue();
+                sb.append(value != map ? String.valueOf(value) : "(this Map)");
+                return sb.toString();
+            }
+            case 2: {
+                Activity activity = (Act_NewsDetail_Single) target;
+                dy1 event = (dy1) arg;
+                int flag = Act_NewsDetail_Single.DEFAULT_FLAG;
+                // The event argument is not read. The activity is only finished.
+                activity.finish();
+                return da3.a;
+            }
+            case 3: {
+                y4 host = (y4) target;
+                s13 scope = (s13) arg;
+                host.w.invoke(scope, rk1.m(host, AndroidCompositionLocals_androidKt.b));
+                return da3.a;
+            }
+            case 4: {
+                mx1 source = (mx1) target;
+                ((hp2) arg).a(po2.a, new oo2(jy0.Cursor, source.a(), 2, true));
+                return da3.a;
+            }
+            case 5: {
+                ArticleActivity activity = (ArticleActivity) target;
+                dy1 event = (dy1) arg;
+                MediaPlayer mediaPlayer = activity.mediaPlayer;
+                // The shared player is stopped and reset before the activity finishes, so it does
+                // not keep playing once the activity is gone.
+                mediaPlayer.stop();
+                mediaPlayer.reset();
+                activity.finish();
+                return da3.a;
+            }
+            case 6: {
+                po node = (po) target;
+                je0 scope = (je0) arg;
+                return new h8(node, 4);
+            }
+            case 7: {
+                m63 node = (m63) target;
+                je0 scope = (je0) arg;
+                return new h8(node, 5);
+            }
+            case 8: {
+                rq border = (rq) target;
+                vt cacheScope = (vt) arg;
+                float borderWidth = border.x;
+                jw0 result;
+                // A border is built only when the scaled width is not negative and zr2.c of the
+                // size is positive. Otherwise the bf(5) result at the end of this case is used.
+                if (cacheScope.a() * borderWidth >= 0.0F && zr2.c(cacheScope.a.d()) > 0.0F) {
+                    float ceil;
+                    // When ye0.b treats border.x as 0, the stroke is 1 rather than ceil(0) = 0.
+                    if (ye0.b(border.x, 0.0F)) {
+                        ceil = 1.0F;
+                    } else {
+                        float width0 = border.x;
+                        ceil = (float) Math.ceil(cacheScope.a() * width0);
+                    }
+                    // The stroke is capped at half of zr2.c(size), rounded up. With a scaled width
+                    // of 2.3 and zr2.c = 4: ceil gives 3, the cap is ceil(2) = 2, strokeWidth is 2
+                    // and halfStroke is 1.
+                    float strokeWidth = Math.min(ceil, (float) Math.ceil(zr2.c(cacheScope.a.d()) / 2.0F));
+                    float halfStroke = strokeWidth / 2.0F;
+                    // Offsets and sizes are packed as two floats in one long
+                    long topLeft = (long) Float.floatToRawIntBits(halfStroke) << 32
+                            | Float.floatToRawIntBits(halfStroke) & 0xffffffffL;
+                    // The stroke rect is inset by half a stroke on each side, so a full stroke
+                    // comes off each dimension. A size of 100x50 with stroke 2 gives topLeft (1,1)
+                    // and strokeSize (98,48).
+                    float width = Float.intBitsToFloat((int) (cacheScope.a.d() >> 32)) - strokeWidth;
+                    float height = Float.intBitsToFloat((int) (cacheScope.a.d() & 0xffffffffL)) - strokeWidth;
+                    long strokeSize = (long) Float.floatToRawIntBits(width) << 32
+                            | Float.floatToRawIntBits(height) & 0xffffffffL;
+                    float doubleStroke = strokeWidth * 2.0F;
+                    // When two strokes exceed zr2.c(size), every branch below draws the area as
+                    // filled rather than as a stroke.
+                    boolean fillArea = doubleStroke > zr2.c(cacheScope.a.d());
+                    yf1 outline = border.z.a(cacheScope.a.d(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    if (outline instanceof u02) {
+                        qu2 brush = border.y;
+                        u02 generic = (u02) outline;
+                        qa path = generic.a;
+                        if (fillArea) {
+                            result = cacheScope.b(new n(7, generic, brush));
+                        } else {
+                            int config;
+                            fq colorFilter;
+                            // With a brush, the bitmap uses config 1 and a filter built from
+                            // dy.b(brush.a, 1.0F). Without one, it uses config 0 and no filter.
+                            if (brush != null) {
+                                long tint = dy.b(brush.a, 1.0F);
+                                colorFilter = new fq(tint, 5);
+                                config = 1;
+                            } else {
+                                config = 0;
+                                colorFilter = null;
+                            }
+                            zd2 bounds = path.d();
+                            float top = bounds.b;
+                            float left = bounds.a;
+                            // The path cache lives on border and is created once, then reused on
+                            // later calls.
+                            if (border.w == null) {
+                                border.w = new nq();
+                            }
+                            nq pathCache = border.w;
+                            qa borderPath = pathCache.d;
+                            if (borderPath == null) {
+                                borderPath = sa.a();
+                                pathCache.d = borderPath;
+                            }
+                            // The reused path is cleared first, or shapes from earlier calls would
+                            // accumulate. It is then set to the bounds rect and combined with the
+                            // outline path using op 0.
+                            borderPath.g();
+                            qa.b(borderPath, bounds);
+                            borderPath.f(borderPath, path, 0);
+                            he2 imageRef = new he2();
+                            // The bitmap size is the outline bounds rounded up to whole pixels,
+                            // packed as width << 32 | height. Bounds from 0.5 to 10.2 give a width
+                            // of 10.
+                            long imageSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
+                                    | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
+                            nq cache = border.w;
+                            v9 image = cache.a;
+                            x6 imageCanvas = cache.b;
+                            boolean configMatches = false;
+                            x21 currentConfig;
+                            if (image != null) {
+                                int imageConfig = image.a();
+                                currentConfig = new x21(imageConfig);
+                            } else {
+                                currentConfig = null;
+                            }
+                            // An existing bitmap whose config is 0 is accepted for either
+                            // requested config. Any other bitmap must match config exactly. With
+                            // no bitmap, configMatches stays false.
+                            if (currentConfig == null || currentConfig.a != 0) {
+                                x21 existingConfig;
+                                if (image != null) {
+                                    int imageConfig = image.a();
+                                    existingConfig = new x21(imageConfig);
+                                } else {
+                                    existingConfig = null;
+                                }
+                                if (existingConfig != null && config == existingConfig.a) {
+                                    configMatches = true;
+                                }
+                            } else {
+                                configMatches = true;
+                            }
+                            // Reuse the cached bitmap only if it is large enough and has a matching config
+                            reuseImage: {
+                                // The size check uses the full cacheScope size, not imageSize. A
+                                // bitmap that is too small, has the wrong config or is missing is
+                                // replaced together with its canvas.
+                                if (image != null && imageCanvas != null) {
+                                    float sizeWidth = Float.intBitsToFloat((int) (cacheScope.a.d() >> 32));
+                                    Bitmap bitmap = image.a;
+                                    if (!(sizeWidth > bitmap.getWidth())
+                                            && (!(Float.intBitsToFloat((int) (cacheScope.a.d() & 0xffffffffL))
+                                            > bitmap.getHeight()) && configMatches)) {
+                                        break reuseImage;
+                                    }
+                                }
+                                image = i71.k((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
+                                cache.a = image;
+                                imageCanvas = w83.c(image);
+                                cache.b = imageCanvas;
+                            }
+                            ev drawScope = cache.c;
+                            if (drawScope == null) {
+                                drawScope = new ev();
+                                cache.c = drawScope;
+                            }
+                            fa drawContext = drawScope.b;
+                            dv drawParams = drawScope.a;
+                            long drawSize = x91.Q(imageSize);
+                            wa1 layoutDirection = cacheScope.a.getLayoutDirection();
+                            // The shared draw params are swapped to this density, direction,
+                            // canvas and size, then restored after drawing so the draw scope is
+                            // left as it was found.
+                            hc0 prevDensity = drawParams.a;
+                            wa1 prevLayoutDirection = drawParams.b;
+                            rg0 scope = drawScope;
+                            cv prevCanvas = drawParams.c;
+                            long prevSize = drawParams.d;
+                            drawParams.a = cacheScope;
+                            drawParams.b = layoutDirection;
+                            drawParams.c = imageCanvas;
+                            drawParams.d = drawSize;
+                            imageCanvas.e();
+                            // This runs over the whole drawSize before the border is drawn. A
+                            // reused bitmap still holds the pixels from its previous use.
+                            rg0.q0(scope, dy.b, drawSize, 0.0F, 58);
+                            float translateX = -left;
+                            float translateY = -top;
+                            ((bm3) drawContext.c).w(translateX, translateY);
+                            try {
+                                rg0.X(scope, generic.a, brush, 0.0F, new cx2(0, 0, doubleStroke, 0.0F, 30), 52);
+                                // The scale is (w + 1) / w per axis, applied about the center. A
+                                // width of 99 gives 100/99, about 1.0101. A zero dimension gives a
+                                // non-finite factor.
+                                float scaleX = (Float.intBitsToFloat((int) (scope.d() >> 32)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (scope.d() >> 32));
+                                float scaleY = (Float.intBitsToFloat((int) (scope.d() & 0xffffffffL)) + 1.0F)
+                                        / Float.intBitsToFloat((int) (scope.d() & 0xffffffffL));
+                                long center = scope.n0();
+                                long savedSize = drawContext.r();
+                                // This save is paired with the restore and size reset in the
+                                // finally block, so the scale does not outlive this drawing step.
+                                drawContext.m().e();
+                                try {
+                                    ((bm3) drawContext.c).v(scaleX, scaleY, center);
+                                    rg0.X(scope, borderPath, brush, 0.0F, null, 28);
+                                } finally {
+                                    drawContext.m().q();
+                                    drawContext.L(savedSize);
+                                }
+                            } finally {
+                                ((bm3) drawContext.c).w(-translateX, -translateY);
+                            }
+                            imageCanvas.q();
+                            drawParams.a = prevDensity;
+                            drawParams.b = prevLayoutDirection;
+                            drawParams.c = prevCanvas;
+                            drawParams.d = prevSize;
+                            // Bitmap.prepareToDraw lets the platform get the bitmap ready before
+                            // its first draw.
+                            image.a.prepareToDraw();
+                            imageRef.a = image;
+                            result = cacheScope.b(new qq(bounds, imageRef, imageSize, colorFilter, 0));
+                        }
+                    } else if (outline instanceof RoundRectOutline) {
+                        qu2 brush = border.y;
+                        ui2 roundRect = ((RoundRectOutline) outline).roundRect;
+                        // This is the same xe1.t test RoundRectOutline uses to skip building a
+                        // path. In this branch only radius e is passed on.
+                        if (xe1.t(roundRect)) {
+                            long cornerRadius = roundRect.e;
+                            cx2 stroke = new cx2(0, 0, strokeWidth, 0.0F, 30);
+                            result = cacheScope.b(new pq(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft,
+                                    strokeSize, stroke));
+                        } else {
+                            if (border.w == null) {
+                                border.w = new nq();
+                            }
+                            nq pathCache = border.w;
+                            qa borderPath = pathCache.d;
+                            if (borderPath == null) {
+                                borderPath = sa.a();
+                                pathCache.d = borderPath;
+                            }
+                            borderPath.g();
+                            qa.c(borderPath, roundRect);
+                            // Unless the area is filled, an inner round rect is built. It is
+                            // offset by strokeWidth, each dimension shrinks by strokeWidth, and
+                            // each radius is passed through w83.c0. The inner rect is combined
+                            // with the outer path using op 0.
+                            if (!fillArea) {
+                                qa innerPath = sa.a();
+                                float innerWidth = roundRect.c - roundRect.a - strokeWidth;
+                                float innerHeight = roundRect.d - roundRect.b - strokeWidth;
+                                long radiusE = w83.c0(roundRect.e, strokeWidth);
+                                long radiusF = w83.c0(roundRect.f, strokeWidth);
+                                long radiusH = w83.c0(roundRect.h, strokeWidth);
+                                long radiusG = w83.c0(roundRect.g, strokeWidth);
+                                qa.c(innerPath, new ui2(strokeWidth, strokeWidth, innerWidth, innerHeight, radiusE,
+                                        radiusF, radiusG, radiusH));
+                                borderPath.f(borderPath, innerPath, 0);
+                            }
+                            result = cacheScope.b(new n(6, borderPath, brush));
+                        }
+                    } else if (outline instanceof v02) {
+                        qu2 brush = border.y;
+                        // A filled area is drawn from the origin at full size with pn0.C.
+                        // Otherwise the rect is inset by half a stroke and stroked.
+                        long offset = fillArea ? 0L : topLeft;
+                        long size = fillArea ? cacheScope.a.d() : strokeSize;
+                        xi3 style = fillArea ? pn0.C : new cx2(0, 0, strokeWidth, 0.0F, 30);
+                        result = cacheScope.b(new oq(brush, offset, size, style));
+                    } else {
+                        // Any other outline type calls g.c() and leaves the result null.
+                        g.c();
+                        result = null;
+                    }
+                } else {
+                    result = cacheScope.b(new bf(5));
+                }
+                return result;
+            }
+            case 9: {
+                de2 flag = (de2) target;
+                g83 node = (g83) arg;
+                // The flag is sticky. Once any visited node has u set, it stays true and this
+                // returns false from then on.
+                flag.a = flag.a || ((im2) node).u;
+                return !flag.a;
+            }
+            case 10: {
+                wd0 call = (wd0) target;
+                IOException e = (IOException) arg;
+                // The exception is not inspected. Only call.q is set.
+                call.q = true;
+                return da3.a;
+            }
+            case 11: {
+                xi1 listener = (xi1) target;
+                l72 event = (l72) arg;
+                listener.a();
+                return da3.a;
+            }
+            case 12: {
+                ai0 current = (ai0) target;
+                ai0 command = (ai0) arg;
+                // The command identical (==) to current is marked " > ". Others get three spaces
+                // so the lines stay aligned.
+                String prefix = current == command ? " > " : "   ";
+                String bodyPart;
+                if (command instanceof yy) {
+                    // Commit and composing commands print only the text length, not the text
+                    // itself.
+                    StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
+                    yy commit = (yy) command;
+                    builder.append(commit.a.b.length());
+                    builder.append(", newCursorPosition=");
+                    bodyPart = u60.n(builder, commit.b, ')');
+                } else if (command instanceof gq2) {
+                    StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
+                    gq2 composing = (gq2) command;
+                    builder.append(composing.a.b.length());
+                    builder.append(", newCursorPosition=");
+                    bodyPart = u60.n(builder, composing.b, ')');
+                } else if (command instanceof fq2) {
+                    bodyPart = ((fq2) command).toString();
+                } else if (command instanceof bc0) {
+                    bodyPart = ((bc0) command).toString();
+                } else if (command instanceof cc0) {
+                    bodyPart = ((cc0) command).toString();
+                } else if (command instanceof iq2) {
+                    bodyPart = ((iq2) command).toString();
+                } else if (command instanceof tn0) {
+                    bodyPart = "FinishComposingTextCommand()";
+                } else if (command instanceof ac0) {
+                    bodyPart = "DeleteAllCommand()";
+                } else {
+                    // A class with no name reported by je2 is shown as "{anonymous EditCommand}".
+                    String className = je2.a(command.getClass()).a();
+                    bodyPart = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
+                }
+                return prefix.concat(bodyPart);
+            }
+            case 13: {
+                ir0 transform = (ir0) target;
+                f93 state = (f93) arg;
+                is0 family = state.b;
+                int weight = state.c;
+                int style = state.d;
+                Object extra = state.e;
+                // The first field is replaced with null and the other fields are kept, so the
+                // first field of state never reaches transform.
+                return transform.a(new f93(null, family, weight, style, extra)).getValue();
+            }
+            case 14: {
+                Items items = (Items) target;
+                ((WebView) arg).loadUrl(items.getYTEmbededUrl());
+                return da3.a;
+            }
+            case 15: {
+                sc1 node = (sc1) target;
+                je0 scope = (je0) arg;
+                return new h8(node, 7);
+            }
+            case 16: {
+                bd1 node = (bd1) target;
+                je0 scope = (je0) arg;
+                return new h8(node, 9);
+            }
+            case 17: {
+                be1 scroller = (be1) target;
+                // The sign is flipped on entry and again on return. A negative delta needs c() and
+                // a positive delta needs b(). Otherwise nothing is consumed.
+                float delta = -(Float) arg;
+                float consumed = 0.0F;
+                if ((!(delta < 0.0F) || scroller.c()) && (!(delta > 0.0F) || scroller.b())) {
+                    // Pending scroll is expected to be within 0.5 on entry. Otherwise f51.c is
+                    // called with the message below.
+                    if (!(Math.abs(scroller.h) <= 0.5F)) {
+                        f51.c("entered drag with non-zero pending scroll");
+                    }
+                    scroller.d = true;
+                    // Deltas accumulate in h and act only beyond 0.5 in magnitude, rounded to an
+                    // int. For example, h = 2.6 moves by 3.
+                    if (Math.abs(scroller.h += delta) > 0.5F) {
+                        float pending = scroller.h;
+                        int round = Math.round(pending);
+                        wd1 moved = null;
+                        // If candidate exists but current.d returns null, moved stays null and the
+                        // remeasure path runs instead.
+                        wd1 candidate = ((wd1) scroller.f.getValue()).d(round, !scroller.b);
+                        if (candidate != null) {
+                            wd1 current = scroller.c;
+                            if (current != null) {
+                                wd1 currentMoved = current.d(round, true);
+                                if (currentMoved != null) {
+                                    scroller.c = currentMoved;
+                                    moved = candidate;
+                                }
+                            } else {
+                                moved = candidate;
+                            }
+                        } else {
+                            moved = candidate;
+                        }
+                        if (moved != null) {
+                            scroller.f(moved, scroller.b, true);
+                            scroller.v.setValue(da3.a);
+                            scroller.h(pending - scroller.h, moved);
+                        } else {
+                            lb1 remeasurement = scroller.k;
+                            if (remeasurement != null) {
+                                remeasurement.k();
+                            }
+                            scroller.h(pending - scroller.h, scroller.g());
+                        }
+                    }
+                    // Leftover pending scroll over 0.5 is not consumed. For example, delta 10 with
+                    // 3 left gives consumed 7, returned as -7, and h is reset to 0.
+                    if (!(Math.abs(scroller.h) <= 0.5F)) {
+                        delta -= scroller.h;
+                        scroller.h = 0.0F;
+                    }
+                    consumed = delta;
+                }
+                return -consumed;
+            }
+            case 18: {
+                jk2 predicate = (jk2) target;
+                // A null predicate accepts every argument.
+                return predicate != null ? predicate.c(arg) : true;
+            }
+            case 19: {
+                nb1 node = (nb1) target;
+                rg0 scope = (rg0) arg;
+                node.b();
+                return da3.a;
+            }
+            case 20: {
+                md animatable = (md) target;
+                lh2 layer = (lh2) arg;
+                float floatValue = ((Number) animatable.d()).floatValue();
+                float d = jo1.d(layer, floatValue);
+                float e = jo1.e(layer, floatValue);
+                // The ratio falls back to 1 when e is 0, avoiding division by zero.
+                layer.h(e != 0.0F ? d / e : 1.0F);
+                layer.l(jo1.a);
+                return da3.a;
+            }
+            case 21: {
+                Dialog dialog = (wn1) target;
+                je0 scope = (je0) arg;
+                dialog.show();
+                // The dialog is shown on entry and handed to the returned h8.
+                return new h8(dialog, 10);
+            }
+            case 22: {
+                pr1 job = (pr1) target;
+                Throwable cause = (Throwable) arg;
+                // The cause is not read. g is always called with null.
+                job.g(null);
+                return da3.a;
+            }
+            case 23: {
+                Activity activity = (MyStoryActivity) target;
+                dy1 event = (dy1) arg;
+                int flag = MyStoryActivity.ZERO;
+                activity.finish();
+                return da3.a;
+            }
+            case 24: {
+                ((q32) target).i((int) (((o61) arg).a >> 32));
+                return da3.a;
+            }
+            case 25: {
+                r22 scrollable = (r22) target;
+                float floatValue = (Float) arg;
+                m22 state = scrollable.b;
+                // A zero q yields 0 steps instead of dividing by zero. The new index is passed
+                // through state.k before being stored.
+                int steps = rk1.I(state.q() != 0 ? floatValue / state.q() : 0.0F);
+                int index = state.k(state.l() + steps);
+                state.s.i(index);
+                return da3.a;
+            }
+            case 26: {
+                Activity activity = (PreferenceSetting) target;
+                dy1 event = (dy1) arg;
+                int flag = PreferenceSetting.ZERO;
+                AppSettings appSettings = SettingsComposables.settings;
+                PreferenceSettingData preferenceSettingData = appSettings.preferences;
+                GsonBuilder builder = new GsonBuilder();
+                builder.disableHtmlEscaping();
+                // The preferences are serialized without HTML escaping and written to
+                // Data_preferenceSetting.json in the app files directory.
+                String jsonStr = builder.create().toJson(preferenceSettingData);
+                FocusTWApplication app = FocusTWApplication.instance;
+                File internalDir = vq.r().getFilesDir();
+                File preferenceFile = new File(internalDir, "Data_preferenceSetting.json");
+                if (!preferenceFile.exists()) {
+                    new PreferenceSettingData("M", "withphoto", "N", "N", Integer.valueOf(1), "3.2.4", "N");
+                }
+                FilesKt.writeText(preferenceFile, jsonStr, Charsets.UTF_8);
+                String textSize = appSettings.preferences.getTextSize();
+                // The switch uses hashCode and then equals: 76, 77 and 83 are the hash codes of
+                // "L", "M" and "S". L, M and S map to sizes 16, 14 and 12. Any other value leaves
+                // fontSize unchanged.
+                switch (textSize.hashCode()) {
+                    case 76:
+                        if (textSize.equals("L")) {
+                            appSettings.fontSize = pe1.t(16);
+                            break;
+                        }
+                        break;
+                    case 77:
+                        if (textSize.equals("M")) {
+                            appSettings.fontSize = pe1.t(14);
+                            break;
+                        }
+                        break;
+                    case 83:
+                        if (textSize.equals("S")) {
+                            appSettings.fontSize = pe1.t(12);
+                            break;
+                        }
+                        break;
+                }
+                activity.finish();
+                return da3.a;
+            }
+            case 27: {
+                he2 collected = (he2) target;
+                // The first trigger creates the list and later ones are appended. The subtree
+                // below each match is skipped.
+                gd1 newTrigger = ((i83) (g83) arg).u;
+                List list = (List) collected.a;
+                if (list != null) {
+                    list.add(newTrigger);
+                } else {
+                    list = f90.G(new gd1[]{newTrigger});
+                }
+                collected.a = list;
+                return f83.SkipSubtreeAndContinueTraversal;
+            }
+            case 28: {
+                fb2 modifier = (fb2) target;
+                hp2 semantics = (hp2) arg;
+                // The range is set only when a() is positive, so a value of 0 or less adds no
+                // property.
+                if (modifier.a.a() > 0.0F) {
+                    n92 range = new n92(modifier.a.a(), new qx(1.0F));
+                    u91[] properties = fp2.a;
+                    gp2 key = dp2.c;
+                    u91 property = fp2.a[1];
+                    semantics.a(key, range);
+                }
+                return da3.a;
+            }
+            default: {
+                ((v20) target).z(arg);
+                return da3.a;
+            }
+        }
+    }
+}

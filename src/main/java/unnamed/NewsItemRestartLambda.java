@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.Unit;
+import m.cna.com.tw.EngApp.DataClass.Items;
+
+/** Restart block of the news rows, by variant: 0 NewsItemFeatured, 1 NewsItemThumb, 2 NewsItemWide, 3 NewsItemText. */
+public final class NewsItemRestartLambda implements Function2<Object, Object, Object> {
+    public final String category;
+    public final Items newsItem;
+    public final gu0 onItemClicked;
+    public final int changed;
+    public final int variant;
+
+    public NewsItemRestartLambda(String category, Items newsItem, gu0 onItemClicked, int changed, int variant) {
+        this.category = category;
+        this.newsItem = newsItem;
+        this.onItemClicked = onItemClicked;
+        this.changed = changed;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object ignored) {
+        m20 c = (m20) composer;
+        switch (variant) {
+            case 0:
+                ArticleItemsKt.NewsItemFeatured(category, newsItem, onItemClicked, c, changed | 1);
+                break;
+            case 1:
+                ArticleItemsKt.NewsItemThumb(category, newsItem, onItemClicked, c, changed | 1);
+                break;
+            case 2:
+                ArticleItemsKt.NewsItemWide(category, newsItem, onItemClicked, c, changed | 1);
+                break;
+            default:
+                ArticleItemsKt.NewsItemText(category, newsItem, onItemClicked, c, changed | 1);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import m.cna.com.tw.EngApp.DataClass.Items;
+
+import kotlin.Unit;
+
+/** An audio row's tap: the item becomes the one to play (the view model's search) and the player panel shows it. */
+public final class PlayAudioAction implements ContentSlot {
+    public final AudioViewModel viewModel;
+    public final Items item;
+    public final ar1 showPlayer;
+    public final ar1 title;
+    public final ar1 url;
+
+    public PlayAudioAction(AudioViewModel viewModel, Items item, ar1 showPlayer, ar1 title, ar1 url) {
+        this.viewModel = viewModel;
+        this.item = item;
+        this.showPlayer = showPlayer;
+        this.title = title;
+        this.url = url;
+    }
+
+    @Override
+    public final Object get() {
+        viewModel.setSearch(item.getAudio(), item.getHeadline());
+        title.setValue(item.getHeadline());
+        url.setValue(item.getAudio());
+        showPlayer.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

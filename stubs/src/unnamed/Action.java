@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose semantics action. */
+public interface Action {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's Alignment (a BiasAlignment): an opaque token under all its names, since
+ * nothing is placed. The constants are in Alignments (and dt).
+ */
+public final class Alignment implements BiasAlign, HorizontalAlignment, HorizontalAlign, VerticalAlignment, xp, vp, wp {
+    public final String name;
+
+    public Alignment(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose navigation's NavDestination, as StateOwner. */
+public interface Auth {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutCoordinates as a bounds source. */
+public class BoundsSource {
+}

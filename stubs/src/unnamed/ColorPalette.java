@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the top bar's title colour of Compose material's defaults. */
+public final class ColorPalette {
+    public static final long textColor = 0xFFFFFFFFL;
+}

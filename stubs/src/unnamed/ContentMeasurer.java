@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose content measurer. */
+public class ContentMeasurer {
+}

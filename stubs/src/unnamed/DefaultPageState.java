@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose foundation's PagerState, as PagerState. */
+public interface DefaultPageState extends PageState {
+}

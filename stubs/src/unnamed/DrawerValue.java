@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Material 3's DrawerValue. */
+public enum DrawerValue {
+    Expanded
+}

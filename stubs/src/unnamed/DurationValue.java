@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a Compose packed value class. */
+public class DurationValue {
+    public DurationValue(long packed) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a filtered library item. */
+public class FilterItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose composition-local lookup. */
+public interface Flow {
+    Object get(Key key);
+}

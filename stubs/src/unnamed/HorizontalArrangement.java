@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's Arrangement, as Arrangement. */
+public interface HorizontalArrangement {
+}

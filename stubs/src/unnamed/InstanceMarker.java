@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a marker constructor argument. */
+public class InstanceMarker {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in name for Compose's column measure policy (see ColumnMeasure). */
+public final class LayoutPolicies {
+    public static LayoutKind columnPolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
+        return ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
+    }
+}

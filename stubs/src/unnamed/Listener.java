@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library event listener. */
+public class Listener {
+    public Function1 onEvent;
+}

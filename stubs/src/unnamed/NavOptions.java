@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AndroidX Navigation's NavOptions. */
+public class NavOptions {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.app.ActivityOptions;
+
+/** Stand-in for AndroidX's background-activity-start options helper (and a Compose packed value). */
+public class Options {
+    public static ActivityOptions applyBalOptions(ActivityOptions options) {
+        return options;
+    }
+}

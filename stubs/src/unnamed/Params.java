@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library request's parameters. */
+public class Params {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library's pending task. */
+public interface PendingTask {
+    void run();
+}

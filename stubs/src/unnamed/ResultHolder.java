@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's UpdatableAnimationState. */
+public class ResultHolder {
+    public Object value;
+}

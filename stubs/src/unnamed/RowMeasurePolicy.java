@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for Compose's MeasurePolicy, as LayoutKind. */
+public interface RowMeasurePolicy {
+}

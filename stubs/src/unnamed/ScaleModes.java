@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's ContentScale (ContentScales and f50 hold its other constants); images are not scaled here. */
+public final class ScaleModes implements ce3 {
+    public static final ScaleModes crop = new ScaleModes("Crop");
+    public static final ScaleModes fit = new ScaleModes("Fit");
+    public final String name;
+
+    private ScaleModes(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library scope value. */
+public class ScopeValue {
+}

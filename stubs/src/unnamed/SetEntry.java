@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for an element of a coordinator's pending set. */
+public class SetEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in name for a Compose modifier (a size or fill modifier). */
+public interface SizeModifier extends ComposeModifier {
+}

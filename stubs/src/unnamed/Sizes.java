@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's size modifiers (fillMaxSize, fillMaxWidth, height, size, heightIn). Nothing
+ * is measured, so each keeps the modifier as it is; SizeHelper, SizeUtils, SizeModifiers, fs2 and br
+ * are their other names.
+ */
+public final class Sizes {
+    /** fillMaxSize (CENTER is the same modifier under the name one caller gives it). */
+    public static final ModifierChain FILL_MAX_SIZE = UnitValue.INSTANCE;
+    public static final ModifierChain CENTER = FILL_MAX_SIZE;
+    /** fillMaxWidth. */
+    public static final ModifierChain FILMAX = UnitValue.INSTANCE;
+    public static final ModifierChain FILL = FILMAX;
+
+    public static ModifierChain height(ComposeModifier modifier, float height) {
+        return ModifierChain.combine(modifier, null);
+    }
+
+    public static ModifierChain size(ComposeModifier modifier, float size) {
+        return ModifierChain.combine(modifier, null);
+    }
+
+    public static ModifierChain minHeight(ComposeModifier modifier, float minHeight) {
+        return ModifierChain.combine(modifier, null);
+    }
+
+    /** width, and size with its width and height. */
+    public static ModifierChain width(ComposeModifier modifier, float width) {
+        return ModifierChain.combine(modifier, null);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose lazy-layout slot. */
+public class Slot {
+}

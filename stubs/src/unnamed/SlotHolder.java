@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a Compose holder of a content slot. */
+public class SlotHolder {
+    public ContentSlot slot;
+}

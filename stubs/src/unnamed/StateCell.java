@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library state cell. */
+public interface StateCell {
+    Object getValue();
+}

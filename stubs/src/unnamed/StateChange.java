@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a Compose snapshot state change. */
+public class StateChange {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a library state holder. */
+public interface StateHolder {
+    Object getValue();
+}

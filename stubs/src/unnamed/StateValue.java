@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library state value. */
+public class StateValue {
+}

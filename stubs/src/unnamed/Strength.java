@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a library colour-matrix strength. */
+public class Strength {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimatedContentTransitionScope. */
+public class TransitionScope {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Kotlin's Ref.BooleanRef. */
+public class de2 {
+    public boolean a;
+}

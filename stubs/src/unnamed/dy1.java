@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for AndroidX's OnBackPressedCallback: the Back action's argument. */
+public interface dy1 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's TraverseDescendantsAction. */
+public enum f83 {
+    SkipSubtreeAndContinueTraversal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's semantics property delegates. */
+public final class fp2 {
+    public static u91[] a;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's SetSelectionCommand. */
+public class fq2 extends ai0 {
+}

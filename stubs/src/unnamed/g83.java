@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's TraversableNode. */
+public interface g83 {
+}

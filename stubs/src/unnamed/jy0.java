@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's selection Handle. */
+public enum jy0 {
+    Cursor
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for a library event. */
+public class l72 {
+}

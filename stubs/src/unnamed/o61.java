@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for a packed Compose value. */
+public class o61 {
+    public long a;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's Fill holder. */
+public final class pn0 {
+    public static xi3 C;
+}

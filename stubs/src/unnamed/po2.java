@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's selection semantics keys. */
+public final class po2 {
+    public static gp2 a;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for a library job. */
+public class pr1 {
+    public void g(Object cause) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for a Compose scope. */
+public class s13 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's Outline.Generic. */
+public class u02 extends yf1 {
+    public qa a;
+
+    @Override
+    public zd2 s() {
+        return null;
+    }
+}

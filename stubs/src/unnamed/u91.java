@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Kotlin's KProperty. */
+public class u91 {
+}

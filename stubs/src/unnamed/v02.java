@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for Compose's Outline.Rectangle. */
+public class v02 extends yf1 {
+    @Override
+    public zd2 s() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for a library one-argument callback. */
+public class v20 {
+    public void z(Object value) {
+    }
+}

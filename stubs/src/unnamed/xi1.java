@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in (obfuscated name) for a library listener. */
+public class xi1 {
+    public void a() {
+    }
+}
