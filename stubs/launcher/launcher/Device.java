@@ -26,7 +26,10 @@ public final class Device {
     private Device() {
     }
 
-    /** Runs the main thread's work until it and the background work handing results to it are quiet. */
+    /**
+     * Runs the main thread's work until it and the background work handing results to it are quiet:
+     * no main-thread task due and no coroutine worker running (a request, a file write), for a while.
+     */
     public static void idle() {
         ShadowLooper main = shadowOf(Looper.getMainLooper());
         long deadline = System.currentTimeMillis() + 20000;
@@ -35,7 +38,9 @@ public final class Device {
             if (!main.isIdle()) {
                 main.idle();
                 quietSince = System.currentTimeMillis();
-            } else if (System.currentTimeMillis() - quietSince > 250) {
+            } else if (backgroundBusy()) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 100) {
                 return;
             }
             try {
@@ -45,6 +50,15 @@ public final class Device {
                 return;
             }
         }
+    }
+
+    private static boolean backgroundBusy() {
+        for (Thread thread : Thread.getAllStackTraces().keySet()) {
+            if (thread.getName().startsWith("DefaultDispatcher-worker") && thread.getState() == Thread.State.RUNNABLE) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** Swipes the screen's pager by that many pages (back when negative), as a finger would. */

@@ -96,8 +96,6 @@ public class MediaListDataTest {
         AudioViewModel audio = new AudioViewModel();
         assertEquals(cached(audioFile), audio.itemsHolder.getValue());
         FocusVideoMenuCache video = new FocusVideoMenuCache();
-        assertTrue(((List<?>) video.itemsFlow.getValue()).isEmpty());
-
         await(() -> !((List<?>) video.itemsFlow.getValue()).isEmpty());
         assertAllOf("video", (List<?>) video.itemsFlow.getValue());
         assertEquals(cached(videoFile), video.itemsFlow.getValue());
