@@ -71,6 +71,9 @@ public final class LayoutNode {
         }
         if (view != null) {
             line.append(" view=").append(view.getClass().getSimpleName());
+            if (view instanceof android.widget.TextView) {
+                line.append(" \"").append(((android.widget.TextView) view).getText()).append('"');
+            }
         }
         if (clickAction() != null) {
             line.append(" [click]");
