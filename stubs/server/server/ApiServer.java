@@ -73,7 +73,9 @@ public final class ApiServer {
             String category = query.get("value.category");
             send(exchange, 200, "application/json", menuData(category, data.getAsJsonObject("Items").getAsJsonArray(category)));
         } else if (path.equals(REGISTER) && method.equals("POST")) {
-            registrations.add(new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
+            String registration = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            registrations.add(registration);
+            System.out.println("SERVER: registered " + registration);
             send(exchange, 200, "application/json", "{\"result\":\"Y\"}");
         } else if (path.equals(REGISTER) && method.equals("GET")) {
             send(exchange, 200, "application/json", "[" + String.join(",", registrations) + "]");
