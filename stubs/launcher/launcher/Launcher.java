@@ -93,7 +93,7 @@ public class Launcher {
                         extras.add(steps[i++]);
                     }
                     start(name, extras.toArray(new String[0]));
-                    break;
+                    continue;
                 }
                 case "tap":
                     System.out.println("> tap " + steps[i]);
