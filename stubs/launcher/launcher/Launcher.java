@@ -155,11 +155,13 @@ public class Launcher {
     /** Starts the messaging service with the event's intent, as the push service does, and prints what it posted. */
     private void deliver(Intent event) {
         NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
-        int posted = shadowOf(manager).getAllNotifications().size();
+        List<Notification> before = shadowOf(manager).getAllNotifications();
         Robolectric.buildService(MyFirebaseMessagingService.class, event).create().startCommand(0, 1).destroy();
         Device.idle();
-        List<Notification> notifications = shadowOf(manager).getAllNotifications();
-        for (Notification notification : notifications.subList(posted, notifications.size())) {
+        for (Notification notification : shadowOf(manager).getAllNotifications()) {
+            if (before.contains(notification)) {
+                continue;
+            }
             System.out.println("NOTIFICATION on " + notification.getChannelId() + ": \"" + notification.extras.getCharSequence(Notification.EXTRA_TITLE) + "\" \""
                     + notification.extras.getCharSequence(Notification.EXTRA_TEXT) + "\"");
             lastNotification = notification;
