@@ -1,11 +1,7 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
-import android.net.Uri;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import java.util.LinkedHashMap;
 
@@ -48,18 +44,7 @@ public final class ArticleBody implements Function3<Object, Object, Object, Obje
     public final Object invoke(Object context) {
         WebView webView = new WebView((Context) context);
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
-                if (youtubeUrlMatcher.matches(url)) {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } else {
-                    view.loadUrl(url, headers);
-                }
-                return true;
-            }
-        });
+        webView.setWebViewClient(new InAppLinkClient(headers, youtubeUrlMatcher));
         return webView;
     }
 }

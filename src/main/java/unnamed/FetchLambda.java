@@ -1,13 +1,9 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
-import android.net.Uri;
 import android.util.DisplayMetrics;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebView;
-import android.webkit.WebViewClient;
 
 import java.util.LinkedHashMap;
 
@@ -47,18 +43,7 @@ public final class FetchLambda implements Function1<Object, Object> {
         DisplayMetrics metrics = ((Context) context).getResources().getDisplayMetrics();
         screenWidth.setValue((float) metrics.widthPixels);
         screenHeight.setValue((float) metrics.heightPixels);
-        webView.setWebViewClient(new WebViewClient() {
-            @Override
-            public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                String url = request.getUrl().toString();
-                if (isYouTube.matches(url)) {
-                    view.getContext().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
-                } else {
-                    view.loadUrl(url, headers);
-                }
-                return true;
-            }
-
+        webView.setWebViewClient(new InAppLinkClient(headers, isYouTube) {
             @Override
             public void onPageStarted(WebView view, String url, Bitmap favicon) {
                 loading.setValue(true);
