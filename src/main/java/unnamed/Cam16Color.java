@@ -183,11 +183,10 @@ public final class Cam16Color {
         (c == 0.0f || l == 0.0f) ? 0.0f : c / (float) Math.sqrt(l / 100.0f);
 
     final float t =
-        alpha
-            / (float)
-                Math.pow(
-                    1.64f - (float) Math.pow((float) Math.pow(0.29f, viewingConds.n), 0.73f),
-                    1.0f / 0.9f);
+        (float)
+            Math.pow(
+                alpha / (float) Math.pow(1.64f - (float) Math.pow(0.29f, viewingConds.n), 0.73f),
+                1.0f / 0.9f);
     final float hueRadians = h * 3.1415927f / 180.0f;
 
     final float eHue = 0.25f * ((float) Math.cos(2.0f + hueRadians) + 3.8f);

@@ -58,7 +58,7 @@ public final class ClickableContentLambda implements BinaryCallback {
             // node.
             this.content.invoke(ScopeHolder.INSTANCE, $composer, changed);
             // Closes the column node opened above.
-            $composer.endReplaceGroup(true);
+            $composer.endNode();
         } else {
             $composer.skipToGroupEnd();
         }

@@ -26,6 +26,6 @@ public abstract class CornerShapes {
     }
 
     public static RoundedShape topCorners(float radius) {
-        return corners(radius, 2.0f, 0.0f, 0.0f);
+        return corners(radius, radius, 0.0f, 0.0f);
     }
 }

@@ -25,12 +25,15 @@ public final class SwitchLambda implements ContentSlot, eu0 {
     public final Object first;
     public final Object second;
     public final Object third;
+    // The work that tag 5 runs with the composer switched to the given snapshot and scope.
+    public final ContentSlot block;
 
-    public SwitchLambda(Composer composer, Snapshot snapshot, Scope resolved, Options packedValue) {
+    public SwitchLambda(Composer composer, Snapshot snapshot, Scope resolved, ContentSlot block) {
         this.tag = 5;
         this.first = composer;
         this.second = snapshot;
         this.third = resolved;
+        this.block = block;
     }
 
     public SwitchLambda(Object obj, Object obj2, Object obj3, int tag) {
@@ -38,6 +41,7 @@ public final class SwitchLambda implements ContentSlot, eu0 {
         this.first = obj;
         this.second = obj2;
         this.third = obj3;
+        this.block = null;
     }
 
     // rethrows any throwable without declaring it
@@ -142,8 +146,7 @@ public final class SwitchLambda implements ContentSlot, eu0 {
                             boolean savedFlag = composerImpl.flag;
                             try {
                                 composerImpl.flag = false;
-                                // there is no block to run here, so this always throws a NullPointerException
-                                throw null;
+                                return this.block.get();
                             } finally {
                                 composerImpl.flag = savedFlag;
                             }
