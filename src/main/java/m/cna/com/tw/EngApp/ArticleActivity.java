@@ -104,7 +104,7 @@ public final class ArticleActivity extends BaseComposeActivity {
         this.newsUrl = new LazyExtra(taskUrl);
         FocusTWApplication app = FocusTWApplication.instance;
         AppInit.initialize();
-        // One player per activity instance; onDestroy stops and resets this same object.
+        // One player per activity instance; onDestroy stops, resets and releases this same object.
         this.mediaPlayer = new ArticleMediaPlayer();
     }
 
@@ -595,8 +595,9 @@ public final class ArticleActivity extends BaseComposeActivity {
     public final void onDestroy() {
         super.onDestroy();
         MediaPlayer player = this.mediaPlayer;
-        // Stop comes before reset, and both act on the same player the composition remembered.
+        // Stop comes before reset, and all three act on the same player the composition remembered.
         player.stop();
         player.reset();
+        player.release();
     }
 }

@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import server.ApiServer;
@@ -42,6 +43,7 @@ import unnamed.MyStoryFiles;
 public class ArticleActivityTest {
     private final File files = RuntimeEnvironment.getApplication().getFilesDir();
     private ApiServer server;
+    private ActivityController<ArticleActivity> controller;
 
     @Before
     public void startServer() throws Exception {
@@ -65,11 +67,11 @@ public class ArticleActivityTest {
         return new Gson().fromJson(json, FocusTWMenuData.class).getResultData().getItems();
     }
 
-    private static ArticleActivity open(String category, String url) {
+    private ArticleActivity open(String category, String url) {
         Intent intent = new Intent().putExtra("EXTRA_ACTNEWSDETAIL_CATEGORY_NAME", category).putExtra("EXTRA_ACTNEWSDETAIL_NEWS_URL", url);
-        ArticleActivity reader = Robolectric.buildActivity(ArticleActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ArticleActivity.class, intent).setup();
         Device.idle();
-        return reader;
+        return controller.get();
     }
 
     private static WebView page(ArticleActivity reader) {
@@ -184,11 +186,13 @@ public class ArticleActivityTest {
     }
 
     @Test
-    public void backStopsTheAudioAndCloses() throws Exception {
+    public void backStopsTheAudioAndClosesAndTheClosedReaderReleasesItsPlayer() throws Exception {
         ArticleActivity reader = listening(saveCategory("audio", "Audio"));
 
         reader.onBackPressed();
         assertFalse(reader.mediaPlayer.isPlaying());
         assertTrue(reader.isFinishing());
+        controller.destroy();
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(reader.mediaPlayer).getState());
     }
 }
