@@ -153,7 +153,7 @@ public abstract class AudioScreen {
             $composer.endGroup(false);
 
             // The completion listener is only installed when auto-play is "Y" and the player is
-            // idle. While playing, the previously set listener stays in place.
+            // idle. While playing, the previously set listener stays in place; with "N" there is none.
             if (FlowUtils.areEqual(preferences.settings.getAutoPlay(), "Y")) {
                 $composer.startReplaceGroup(924365570);
                 if (!mediaPlayer.isPlaying()) {
@@ -173,6 +173,8 @@ public abstract class AudioScreen {
                 $composer.endGroup(false);
             } else {
                 $composer.startReplaceGroup(901091917);
+                // With auto-play off, a listener set while it was on comes off the shared player.
+                mediaPlayer.setOnCompletionListener(null);
             }
 
             $composer.endGroup(false);
@@ -399,11 +401,12 @@ public abstract class AudioScreen {
             }
             CoroutineScopeHandle scope = (CoroutineScopeHandle) scopeValue;
 
-            // A new listener is created only when the destination or the audio view model changes.
+            // A new listener is created only when the destination or the audio view model changes;
+            // the one it replaces, or the last one when the screen leaves, is taken off the controller.
             boolean listenerChanged = $composer.changedInstance(source) | $composer.changedInstance(audioViewModel);
             Object listenerValue = $composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new DestinationListener(source, allowAlert, audioViewModel);
+                listenerValue = new DestinationListener(source, allowAlert, audioViewModel, viewModelProvider);
                 $composer.updateRememberedValue(listenerValue);
             }
             DestinationListener destinationListener = (DestinationListener) listenerValue;

@@ -123,8 +123,24 @@ public class MediaTabTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** The shell's navigation controller, as its composition remembers it. */
+    private static ViewModelProviderHolder controller(Composer.SlotGroup group) {
+        for (Object slot : group.slots) {
+            if (slot instanceof ViewModelProviderHolder) {
+                return (ViewModelProviderHolder) slot;
+            }
+        }
+        for (Composer.SlotGroup child : group.children) {
+            ViewModelProviderHolder controller = controller(child);
+            if (controller != null) {
+                return controller;
+            }
+        }
+        return null;
+    }
+
     @Test
-    public void leavingTheTabStopsThePlayer() {
+    public void leavingTheTabStopsThePlayerAndOnlyTheShownTabListensForIt() {
         MainActivity activity = startMedia();
         Device.tap(activity, "Morning news in five minutes");
         Device.tap(activity, "NavigationBarItem \"Home\"");
@@ -133,10 +149,14 @@ public class MediaTabTest {
         Device.tap(activity, "NavigationBarItem \"Media\"");
         assertNull(Device.find(activity, "Close"));
         assertFalse(AudioScreen.player.isPlaying());
+
+        Device.tap(activity, "NavigationBarItem \"Home\"");
+        Device.tap(activity, "NavigationBarItem \"Media\"");
+        assertEquals(1, controller(activity.composer.root).destinationListeners.size());
     }
 
     @Test
-    public void withAutoplayTheNextItemFollowsAndWithoutItNothingDoes() {
+    public void withAutoplayTheNextItemFollowsAndWithoutItOrOnceItIsOffNothingDoes() {
         MainActivity activity = startMedia();
         Device.tap(activity, "Morning news in five minutes");
         Device.advance(11000);
@@ -150,5 +170,12 @@ public class MediaTabTest {
         assertEquals(DataSource.toDataSource(server.address() + WEEKLY), playing());
         assertTrue(AudioScreen.player.isPlaying());
         assertNotNull(Device.find(activity, "Text \"Weekly business roundup\""));
+
+        settings.setAutoPlay("N");
+        Device.tap(activity, "Close");
+        Device.tap(activity, "Morning news in five minutes");
+        Device.advance(11000);
+        assertEquals(DataSource.toDataSource(server.address() + MORNING), playing());
+        assertFalse(AudioScreen.player.isPlaying());
     }
 }
