@@ -63,7 +63,7 @@ public final class Device {
 
     /** Swipes the screen's pager by that many pages (back when negative), as a finger would. */
     public static void swipe(Activity activity, int pages) {
-        PagerStateHolder pager = pager(((BaseComposeActivity) activity).composer.root);
+        PagerStateHolder pager = remembered(activity, PagerStateHolder.class);
         if (pager == null) {
             throw new AssertionError("No pager on\n" + screen(activity));
         }
@@ -71,16 +71,21 @@ public final class Device {
         idle();
     }
 
-    private static PagerStateHolder pager(Composer.SlotGroup group) {
+    /** The first value of that type the activity's composition remembers, or null. */
+    public static <T> T remembered(Activity activity, Class<T> type) {
+        return remembered(((BaseComposeActivity) activity).composer.root, type);
+    }
+
+    private static <T> T remembered(Composer.SlotGroup group, Class<T> type) {
         for (Object slot : group.slots) {
-            if (slot instanceof PagerStateHolder) {
-                return (PagerStateHolder) slot;
+            if (type.isInstance(slot)) {
+                return type.cast(slot);
             }
         }
         for (Composer.SlotGroup child : group.children) {
-            PagerStateHolder pager = pager(child);
-            if (pager != null) {
-                return pager;
+            T value = remembered(child, type);
+            if (value != null) {
+                return value;
             }
         }
         return null;

@@ -123,22 +123,6 @@ public class MediaTabTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** The shell's navigation controller, as its composition remembers it. */
-    private static ViewModelProviderHolder controller(Composer.SlotGroup group) {
-        for (Object slot : group.slots) {
-            if (slot instanceof ViewModelProviderHolder) {
-                return (ViewModelProviderHolder) slot;
-            }
-        }
-        for (Composer.SlotGroup child : group.children) {
-            ViewModelProviderHolder controller = controller(child);
-            if (controller != null) {
-                return controller;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void leavingTheTabStopsThePlayerAndOnlyTheShownTabListensForIt() {
         MainActivity activity = startMedia();
@@ -152,7 +136,7 @@ public class MediaTabTest {
 
         Device.tap(activity, "NavigationBarItem \"Home\"");
         Device.tap(activity, "NavigationBarItem \"Media\"");
-        assertEquals(1, controller(activity.composer.root).destinationListeners.size());
+        assertEquals(1, Device.remembered(activity, ViewModelProviderHolder.class).destinationListeners.size());
     }
 
     @Test
