@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-/** J28: the connectivity flag and transport follow network changes. */
+/** The connectivity flag and transport follow network changes. */
 @RunWith(RobolectricTestRunner.class)
 public class ConfigViewModelTest {
     @Test

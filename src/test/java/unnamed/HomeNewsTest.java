@@ -32,7 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** Home (J7-J11): category tabs over the news lists, refresh, breaking news and Back, opening an article. */
+/** Home: category tabs over the news lists, refresh, breaking news and Back, opening an article. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeNewsTest {
     private ApiServer server;

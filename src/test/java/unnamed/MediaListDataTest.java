@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 
-/** J17's data: the audio and video lists come from their cache files or from the API server. */
+/** The Media tab's data: the audio and video lists come from their cache files or from the API server. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaListDataTest {
     private static final long DAY = 86400000L;

@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 import server.ApiServer;
 
-/** The Media tab (J17-J18): the audio and video lists, the player panel and Audio Autoplay. */
+/** The Media tab: the audio and video lists, the player panel and Audio Autoplay. */
 @RunWith(RobolectricTestRunner.class)
 public class MediaTabTest {
     private static final String MORNING = "/media/202405010009.mp3";

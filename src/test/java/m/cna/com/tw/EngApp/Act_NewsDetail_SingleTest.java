@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import unnamed.AppSettings;
 import unnamed.LayoutNode;
 
-/** J26: the pushed page shows its title and loads its link with the in-app headers; Back closes it. */
+/** The pushed page shows its title and loads its link with the in-app headers; Back closes it. */
 @RunWith(RobolectricTestRunner.class)
 public class Act_NewsDetail_SingleTest {
     @Test

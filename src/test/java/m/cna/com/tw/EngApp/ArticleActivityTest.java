@@ -38,7 +38,7 @@ import server.ApiServer;
 import unnamed.AppSettings;
 import unnamed.MyStoryFiles;
 
-/** The reader (J12-J16): a category's articles as web pages, saving, sharing, listening and leaving. */
+/** The reader: a category's articles as web pages, saving, sharing, listening and leaving. */
 @RunWith(RobolectricTestRunner.class)
 public class ArticleActivityTest {
     private final File files = RuntimeEnvironment.getApplication().getFilesDir();

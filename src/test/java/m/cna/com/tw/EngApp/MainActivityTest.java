@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import unnamed.AppSettings;
 
-/** The start and the main shell (J4-J6, J19-J21): splash, permission, start-up dialogs, bottom bar, Search and Menu. */
+/** The start and the main shell: splash, permission, start-up dialogs, bottom bar, Search and Menu. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     private static final String NOTIFICATIONS = "android.permission.POST_NOTIFICATIONS";

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 import server.ApiServer;
 import unnamed.RemoteMessage;
 
-/** J25 and J27: push messages become notifications, new tokens are registered with the server. */
+/** Push messages become notifications, new tokens are registered with the server. */
 @RunWith(RobolectricTestRunner.class)
 public class MyFirebaseMessagingServiceTest {
     private final MyFirebaseMessagingService service = Robolectric.setupService(MyFirebaseMessagingService.class);

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import unnamed.MyStoryFiles;
 
-/** My Story (J22, J23): the saved and read stories, selecting and removing them, opening one. */
+/** My Story: the saved and read stories, selecting and removing them, opening one. */
 @RunWith(RobolectricTestRunner.class)
 public class MyStoryActivityTest {
     private final MyStorySaveData budget = story("Council passes annual budget", "https://news.example/1", "20240501100000000");

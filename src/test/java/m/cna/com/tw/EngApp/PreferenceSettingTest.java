@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.AppSettings;
 
-/** J24: the choices made in Settings are written to Data_preferenceSetting.json on Back. */
+/** The choices made in Settings are written to Data_preferenceSetting.json on Back. */
 @RunWith(RobolectricTestRunner.class)
 public class PreferenceSettingTest {
     @Test
