@@ -16,7 +16,7 @@ public class BaseComposeActivity extends Activity implements ViewTreeOwner, Extr
     public final AtomicInteger nextLocalRequestCode = new AtomicInteger();
     private final BackPressedDispatcher backPressedDispatcher = new BackPressedDispatcher();
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    public UiComposer composer;
+    public Composer composer;
 
     @Override
     public ViewModelStore getViewModelStore() {

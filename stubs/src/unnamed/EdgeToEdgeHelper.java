@@ -13,7 +13,7 @@ public final class EdgeToEdgeHelper {
         if (activity.composer == null) {
             FrameLayout view = new FrameLayout(activity);
             activity.setContentView(view);
-            UiComposer composer = new UiComposer();
+            Composer composer = new Composer();
             composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
             composer.locals.put(AndroidCompositionLocals_androidKt.f, view);
             composer.locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());

@@ -6,7 +6,7 @@ public final class f90 {
         return FontFamilies.of(fontId);
     }
 
-    public static void f(Object key, eu0 callback, m20 composer, int changed) {
+    public static void f(Object key, eu0 callback, Composer composer, int changed) {
         ScaffoldHost.attachHandler(key, callback, composer, changed);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (obfuscated name) for library statics: Compose's AndroidView (b; see RequestFetcher), Color(argb) (f) and Font (j). */
 public final class i71 {
-    public static void b(gu0 factory, uo1 modifier, gu0 update, m20 composer, int changed, int defaults) {
+    public static void b(gu0 factory, uo1 modifier, gu0 update, Composer composer, int changed, int defaults) {
         RequestFetcher.fetch(factory, modifier, update, composer, changed, defaults);
     }
 

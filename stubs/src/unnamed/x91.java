@@ -11,7 +11,7 @@ public final class x91 {
     }
 
     /** Compose's Image (see CamUtils). */
-    public static void c(s22 painter, String description, uo1 modifier, xp alignment, ce3 contentScale, float alpha, m20 composer, int changed, int defaults) {
+    public static void c(s22 painter, String description, uo1 modifier, xp alignment, ce3 contentScale, float alpha, Composer composer, int changed, int defaults) {
         CamUtils.image(painter, description, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
 }

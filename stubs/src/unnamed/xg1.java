@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 /** Stand-in (obfuscated name) for Compose foundation's Spacer (b; see Spacers). */
 public final class xg1 {
-    public static void b(m20 composer, uo1 modifier) {
+    public static void b(Composer composer, uo1 modifier) {
         Spacers.spacer(composer, modifier);
     }
 

@@ -34,7 +34,7 @@ public final class yy1 {
         return Objects.equals(first, second);
     }
 
-    public static long y(int colorId, m20 composer) {
+    public static long y(int colorId, Composer composer) {
         return FlowUtils.colorResource(colorId, composer);
     }
 }

@@ -25,6 +25,7 @@ import m.cna.com.tw.EngApp.PreferenceSetting;
 
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.Unit;
 
 /**
  * Behaviour is picked by kind, 0 to 28, and any other value goes to the default case. The target
@@ -77,18 +78,18 @@ public final class ActionDispatcher implements gu0 {
                 int flag = Act_NewsDetail_Single.DEFAULT_FLAG;
                 // The event argument is not read. The activity is only finished.
                 activity.finish();
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 y4 host = (y4) target;
                 s13 scope = (s13) arg;
                 host.w.invoke(scope, rk1.m(host, AndroidCompositionLocals_androidKt.b));
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 mx1 source = (mx1) target;
                 ((hp2) arg).a(po2.a, new oo2(jy0.Cursor, source.a(), 2, true));
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ArticleActivity activity = (ArticleActivity) target;
@@ -99,7 +100,7 @@ public final class ActionDispatcher implements gu0 {
                 mediaPlayer.stop();
                 mediaPlayer.reset();
                 activity.finish();
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 po node = (po) target;
@@ -373,13 +374,13 @@ public final class ActionDispatcher implements gu0 {
                 IOException e = (IOException) arg;
                 // The exception is not inspected. Only call.q is set.
                 call.q = true;
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 xi1 listener = (xi1) target;
                 l72 event = (l72) arg;
                 listener.a();
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ai0 current = (ai0) target;
@@ -435,7 +436,7 @@ public final class ActionDispatcher implements gu0 {
             case 14: {
                 Items items = (Items) target;
                 ((WebView) arg).loadUrl(items.getYTEmbededUrl());
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 sc1 node = (sc1) target;
@@ -485,7 +486,7 @@ public final class ActionDispatcher implements gu0 {
                         }
                         if (moved != null) {
                             scroller.f(moved, scroller.b, true);
-                            scroller.v.setValue(da3.a);
+                            scroller.v.setValue(Unit.INSTANCE);
                             scroller.h(pending - scroller.h, moved);
                         } else {
                             lb1 remeasurement = scroller.k;
@@ -514,7 +515,7 @@ public final class ActionDispatcher implements gu0 {
                 nb1 node = (nb1) target;
                 rg0 scope = (rg0) arg;
                 node.b();
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 md animatable = (md) target;
@@ -525,7 +526,7 @@ public final class ActionDispatcher implements gu0 {
                 // The ratio falls back to 1 when e is 0, avoiding division by zero.
                 layer.h(e != 0.0F ? d / e : 1.0F);
                 layer.l(jo1.a);
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 Dialog dialog = (wn1) target;
@@ -539,18 +540,18 @@ public final class ActionDispatcher implements gu0 {
                 Throwable cause = (Throwable) arg;
                 // The cause is not read. g is always called with null.
                 job.g(null);
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 Activity activity = (MyStoryActivity) target;
                 dy1 event = (dy1) arg;
                 int flag = MyStoryActivity.ZERO;
                 activity.finish();
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 ((q32) target).i((int) (((o61) arg).a >> 32));
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 r22 scrollable = (r22) target;
@@ -561,7 +562,7 @@ public final class ActionDispatcher implements gu0 {
                 int steps = rk1.I(state.q() != 0 ? floatValue / state.q() : 0.0F);
                 int index = state.k(state.l() + steps);
                 state.s.i(index);
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 Activity activity = (PreferenceSetting) target;
@@ -606,7 +607,7 @@ public final class ActionDispatcher implements gu0 {
                         break;
                 }
                 activity.finish();
-                return da3.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 he2 collected = (he2) target;
@@ -634,11 +635,11 @@ public final class ActionDispatcher implements gu0 {
                     u91 property = fp2.a[1];
                     semantics.a(key, range);
                 }
-                return da3.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((v20) target).z(arg);
-                return da3.a;
+                return Unit.INSTANCE;
             }
         }
     }

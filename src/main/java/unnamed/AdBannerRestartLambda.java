@@ -16,7 +16,7 @@ public final class AdBannerRestartLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ArticleItemsKt.AdBanner(item, (m20) composer, changed | 1);
+        ArticleItemsKt.AdBanner(item, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

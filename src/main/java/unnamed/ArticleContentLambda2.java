@@ -25,7 +25,7 @@ public final class ArticleContentLambda2 implements Function2 {
     
     @Override
     public final Object invoke(Object p0, Object p1) {
-        final UiComposer composer = (UiComposer)p0;
+        final Composer composer = (Composer)p0;
         final int intValue = ((Integer)p1).intValue();
         // The second argument is false only when the low two bits of the change flags are exactly
         // 2. When shouldCompose declines, the group is skipped and the block returns without

@@ -27,7 +27,7 @@ public abstract class ArticleItemsKt {
      * 6, so composer.f is never asked about it, and modifier becomes ro1.a only inside the live
      * branch. Every caller in this file passes null with defaults 1.
      */
-    public static final void Divider(uo1 modifier, m20 composer, int changed, int defaults) {
+    public static final void Divider(uo1 modifier, Composer composer, int changed, int defaults) {
         composer.b0(568553939);
         int defaultModifier = defaults & 1;
         int iChanged;
@@ -60,7 +60,7 @@ public abstract class ArticleItemsKt {
      * The item string selects one of four banner texts. A Java switch on a null String throws
      * NullPointerException, so item must be non-null.
      */
-    public static final void AdBanner(String item, m20 composer, int changed) {
+    public static final void AdBanner(String item, Composer composer, int changed) {
         composer.b0(-392660860);
         // Unlike the other rows, item's bits are always recomputed here, even when the caller
         // already set them.
@@ -125,7 +125,7 @@ public abstract class ArticleItemsKt {
      * NewsItemWide takes category in the bit group under mask 6 and newsItem under 0x70. Bit 0x40
      * makes composer.h, not composer.f, judge newsItem.
      */
-    public static final void NewsItemWide(String category, Items newsItem, gu0 onItemClicked, m20 composer, int changed) {
+    public static final void NewsItemWide(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
         composer.b0(1662542490);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -235,7 +235,7 @@ public abstract class ArticleItemsKt {
      * NewsItemThumb has the same bit layout as NewsItemWide: a column holding a row of image and
      * text, then a divider.
      */
-    public static final void NewsItemThumb(String category, Items item, gu0 onItemClicked, m20 composer, int changed) {
+    public static final void NewsItemThumb(String category, Items item, gu0 onItemClicked, Composer composer, int changed) {
         composer.b0(-1364368686);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -347,7 +347,7 @@ public abstract class ArticleItemsKt {
      * Only newsItem has a bit group (mask 6, with bit 8 choosing composer.h). onItemClicked only
      * reaches the restart object.
      */
-    public static final void LiveNewsItem(Items newsItem, gu0 onItemClicked, m20 composer, int changed) {
+    public static final void LiveNewsItem(Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
         composer.b0(979455514);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -488,7 +488,7 @@ public abstract class ArticleItemsKt {
      * NewsItemText has the same bit layout as the other rows. The timestamp uses hr0.a rather than
      * the loaded font file.
      */
-    public static final void NewsItemText(String category, Items newsItem, gu0 onItemClicked, m20 composer, int changed) {
+    public static final void NewsItemText(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
         composer.b0(878537438);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -574,7 +574,7 @@ public abstract class ArticleItemsKt {
     /**
      * NewsItemFeatured matches NewsItemThumb except for a 60-high image and variant 0.
      */
-    public static final void NewsItemFeatured(String category, Items newsItem, gu0 onItemClicked, m20 composer, int changed) {
+    public static final void NewsItemFeatured(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
         composer.b0(-708219679);
         int iChanged;
         if ((changed & 6) == 0) {

@@ -19,7 +19,7 @@ public final class BreakingNewsHeader implements Function3<Object, Object, Objec
             Texts.text(uiState.getBreakingNewsText(), BoxContainers.box(Sizes.FILMAX, Colors.ofLong(4291176488L), null), Colors.WHITE, 0L, null, null, 0L, null, 0L,
                     0, false, 2, 0, null, (Composer) composer, 0, 0, 0);
         }
-        NewsComposablesKt.NewsListScreen(UnitValue.INSTANCE, (UiComposer) composer, 0);
+        NewsComposablesKt.NewsListScreen(UnitValue.INSTANCE, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

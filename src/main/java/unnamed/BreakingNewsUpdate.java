@@ -14,7 +14,7 @@ public final class BreakingNewsUpdate implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NewsComposablesKt.BreakingNewsBanner(changed | 1, (UiComposer) composer);
+        NewsComposablesKt.BreakingNewsBanner(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ClickableContentLambda implements BinaryCallback {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        UiComposer $composer = (UiComposer) p1;
+        Composer $composer = (Composer) p1;
         int $changed = ((Number) p2).intValue();
         // The body runs unless the caller's bits report "same" (2) with no force.
         if (($composer.shouldExecute($changed & 1, ($changed & 3) != 2))) {

@@ -31,7 +31,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 11:
                 SplashScreenKt.TitleLogo((UiModifier) first, (String) second, c, changed | 1);

@@ -36,7 +36,7 @@ public final class ContentListLambda implements ValueCallback {
         } else if (items != null) {
             scope.items(items.size(), (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (itemScope, index, composer, changed) -> {
                 int position = (Integer) index;
-                NewsComposablesKt.ItemLayout(category, items.get(position), new ItemCallback(12), position, (UiComposer) composer, 0);
+                NewsComposablesKt.ItemLayout(category, items.get(position), new ItemCallback(12), position, (Composer) composer, 0);
                 return Unit.INSTANCE;
             });
         }

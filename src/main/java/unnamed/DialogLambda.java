@@ -38,7 +38,7 @@ public final class DialogLambda implements Function2<Object, Object, Object>, Co
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         switch (kind) {
             case 1:
                 SplashScreenKt.AlertDialogHost(showDialog, c, changed | 1);

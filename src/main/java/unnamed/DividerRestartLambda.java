@@ -16,7 +16,7 @@ public final class DividerRestartLambda implements Function2<Object, Object, Obj
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ArticleItemsKt.Divider(modifier, (m20) composer, changed | 1, defaults);
+        ArticleItemsKt.Divider(modifier, (Composer) composer, changed | 1, defaults);
         return Unit.INSTANCE;
     }
 }

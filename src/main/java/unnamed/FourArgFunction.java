@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FourArgFunction extends qa1 implements wu0 {
     /**
      * This is a shared instance of arity 4.
@@ -10,9 +12,9 @@ public final class FourArgFunction extends qa1 implements wu0 {
     public final Object e(Object first, Object second, Object third, Object fourth) {
         wd receiver = (wd) first;
         ws1 item = (ws1) second;
-        m20 composer = (m20) third;
+        Composer composer = (Composer) third;
         ((Number) fourth).intValue();
-        return da3.a;
+        return Unit.INSTANCE;
     }
 
     public FourArgFunction(int arity) {

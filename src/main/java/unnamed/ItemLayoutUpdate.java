@@ -21,7 +21,7 @@ public final class ItemLayoutUpdate implements Function2<Object, Object, Object>
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NewsComposablesKt.ItemLayout(category, item, onItemClicked, position, (UiComposer) composer, changed | 1);
+        NewsComposablesKt.ItemLayout(category, item, onItemClicked, position, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

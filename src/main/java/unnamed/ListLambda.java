@@ -20,7 +20,7 @@ public final class ListLambda implements Function2<Object, Object, Object> {
                 title = ((NavigationEntry) item).title;
             }
         }
-        SplashScreenKt.TitleLogo(UnitValue.INSTANCE, title, (UiComposer) composer, 0);
+        SplashScreenKt.TitleLogo(UnitValue.INSTANCE, title, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class LiveNewsItemRestartLambda implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        ArticleItemsKt.LiveNewsItem(newsItem, onItemClicked, (m20) composer, changed | 1);
+        ArticleItemsKt.LiveNewsItem(newsItem, onItemClicked, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

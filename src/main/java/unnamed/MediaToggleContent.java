@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Content for the audio/video switch: a row of two type chips, a refreshable area for the selected
@@ -52,7 +53,7 @@ public final class MediaToggleContent implements vu0 {
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
         l12 recomposeScope = (l12) obj;
-        m20 composer = (m20) obj2;
+        Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Bits 1 and 2 (mask 6) describe recomposeScope. When neither is set, 4 is added if
         // composer.f(recomposeScope) is true, otherwise 2.
@@ -305,6 +306,6 @@ public final class MediaToggleContent implements vu0 {
             // No group or node was opened on this path, so nothing needs closing.
             composer.T();
         }
-        return da3.a;
+        return Unit.INSTANCE;
     }
 }

@@ -17,9 +17,9 @@ public final class ModifierUpdate implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            NewsComposablesKt.NewsListScreen(modifier, (UiComposer) composer, changed | 1);
+            NewsComposablesKt.NewsListScreen(modifier, (Composer) composer, changed | 1);
         } else {
-            NewsComposablesKt.LoadingIndicator(modifier, (UiComposer) composer, changed | 1);
+            NewsComposablesKt.LoadingIndicator(modifier, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

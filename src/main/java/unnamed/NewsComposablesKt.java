@@ -27,7 +27,7 @@ public abstract class NewsComposablesKt {
      * Shows the text and the trailing slot inside a Surface tinted with the current content
      * colour.
      */
-    public static final void SectionLabel(String text, ContentSlot trailing, UiComposer $composer, int $changed) {
+    public static final void SectionLabel(String text, ContentSlot trailing, Composer $composer, int $changed) {
         $composer.startRestartGroup(-2141243403);
         // Each parameter gets two bits. text sets 32 if changed and 16 if the same; trailing sets
         // 256 or 128. The caller's $changed is ORed in so forced bits survive.
@@ -53,7 +53,7 @@ public abstract class NewsComposablesKt {
      * Resolves the config view model, keeps newsViewModel in step with connectivity, and draws
      * nothing, a loading placeholder or the item list depending on uiState.
      */
-    public static final void NewsItemContent(String category, NewsViewModel newsViewModel, Items item, UiComposer $composer, int $changed) {
+    public static final void NewsItemContent(String category, NewsViewModel newsViewModel, Items item, Composer $composer, int $changed) {
         $composer.startRestartGroup(-1615947069);
         int $dirty;
         // If the caller's bits for category (mask 6) are zero, the composer is asked. Otherwise
@@ -244,7 +244,7 @@ public abstract class NewsComposablesKt {
      * A tab row of categories above a pull-to-refresh pager. Effects keep the pager page, the
      * selected category and the config view model in step.
      */
-    public static final void NewsListScreen(ComposeModifier modifier, UiComposer composer, int $changed) {
+    public static final void NewsListScreen(ComposeModifier modifier, Composer composer, int $changed) {
         composer.startRestartGroup(-1086197721);
         int force = $changed & 1;
         // modifier is never compared. When bit 1 of $changed is clear, the composer may skip the
@@ -385,7 +385,7 @@ public abstract class NewsComposablesKt {
      * Observes the breaking-news state, handles back presses and lays out a scaffold with a header
      * and content.
      */
-    public static final void BreakingNewsBanner(int $changed, UiComposer composer) {
+    public static final void BreakingNewsBanner(int $changed, Composer composer) {
         composer.startRestartGroup(-186154345);
         // Any nonzero $changed forces the body; with zero the composer may skip it.
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
@@ -443,7 +443,7 @@ public abstract class NewsComposablesKt {
      * or a widget chosen by the item's layout code. contentSlot is only passed to the update
      * block.
      */
-    public static final void ItemLayout(String str, Items item, ValueCallback contentSlot, long j, UiComposer composer, int i) {
+    public static final void ItemLayout(String str, Items item, ValueCallback contentSlot, long j, Composer composer, int i) {
         composer.startRestartGroup(-188714068);
         int $dirty;
         if ((i & 6) == 0) {
@@ -624,7 +624,7 @@ public abstract class NewsComposablesKt {
      * A card holding a pulsing placeholder. Its alpha moves between 0.2 and 0.8 in 700 ms tweens
      * that repeat forever.
      */
-    public static final void LoadingIndicator(ComposeModifier modifier, UiComposer $composer, int $changed) {
+    public static final void LoadingIndicator(ComposeModifier modifier, Composer $composer, int $changed) {
         $composer.startRestartGroup(1130951636);
         // The body runs unless modifier is reported as the same and there is no force.
         if ($composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {

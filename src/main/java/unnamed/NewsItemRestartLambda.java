@@ -21,7 +21,7 @@ public final class NewsItemRestartLambda implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        m20 c = (m20) composer;
+        Composer c = (Composer) composer;
         switch (variant) {
             case 0:
                 ArticleItemsKt.NewsItemFeatured(category, newsItem, onItemClicked, c, changed | 1);

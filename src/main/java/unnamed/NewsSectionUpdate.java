@@ -21,7 +21,7 @@ public final class NewsSectionUpdate implements Function2<Object, Object, Object
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        NewsComposablesKt.NewsItemContent(category, newsViewModel, item, (UiComposer) composer, changed | 1);
+        NewsComposablesKt.NewsItemContent(category, newsViewModel, item, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

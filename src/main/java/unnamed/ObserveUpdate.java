@@ -16,7 +16,7 @@ public final class ObserveUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SplashScreenKt.ObserveState(controller, (UiComposer) composer, changed | 1);
+        SplashScreenKt.ObserveState(controller, (Composer) composer, changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class PagerContentLambda implements Function3<Object, Object, Objec
     public final Object invoke(Object boxScope, Object composer, Object changed) {
         kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> page = (pager, index, pageComposer, pageChanged) -> {
             Items item = ((List<Items>) categories.getValue()).get((Integer) index);
-            NewsComposablesKt.NewsItemContent(item.getCategory(), newsViewModel, item, (UiComposer) pageComposer, 0);
+            NewsComposablesKt.NewsItemContent(item.getCategory(), newsViewModel, item, (Composer) pageComposer, 0);
             return Unit.INSTANCE;
         };
         ListItems.list(0, 0, 0, null, null, null, page, (Composer) composer, pagerState, null, null, Sizes.FILL_MAX_SIZE, null, null, null, true);

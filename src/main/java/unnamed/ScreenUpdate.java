@@ -17,9 +17,9 @@ public final class ScreenUpdate implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 1) {
-            SplashScreenKt.SplashScreen(nextRoute, (UiComposer) composer, changed | 1);
+            SplashScreenKt.SplashScreen(nextRoute, (Composer) composer, changed | 1);
         } else {
-            SplashScreenKt.ViewModelScreen(nextRoute, (UiComposer) composer, changed | 1);
+            SplashScreenKt.ViewModelScreen(nextRoute, (Composer) composer, changed | 1);
         }
         return Unit.INSTANCE;
     }

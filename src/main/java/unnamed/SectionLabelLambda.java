@@ -29,7 +29,7 @@ public final class SectionLabelLambda implements Function2<Object, Object, Objec
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (restart) {
-            NewsComposablesKt.SectionLabel(text, trailing, (UiComposer) composer, changed | 1);
+            NewsComposablesKt.SectionLabel(text, trailing, (Composer) composer, changed | 1);
         } else {
             Texts.text(text, EffectRunner.clickable(UnitValue.INSTANCE, true, null, trailing, 0), 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     (Composer) composer, 0, 0, 0);

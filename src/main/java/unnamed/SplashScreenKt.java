@@ -20,7 +20,7 @@ public abstract class SplashScreenKt {
      * marks nextRoute as changed and 2 as unchanged. The body can be skipped only when the low two
      * bits are exactly 2.
      */
-    public static final void SplashScreen(String nextRoute, UiComposer composer, int $changed) {
+    public static final void SplashScreen(String nextRoute, Composer composer, int $changed) {
         composer.startRestartGroup(-831161232);
         int $dirty = (composer.changed(nextRoute) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -101,7 +101,7 @@ public abstract class SplashScreenKt {
      * News screen. It resolves NewsDetailViewModel from the view-tree store owner, starts loading
      * and lays out the scaffold. It uses the same $dirty layout as SplashScreen.
      */
-    public static final void ViewModelScreen(String nextRoute, UiComposer composer, int $changed) {
+    public static final void ViewModelScreen(String nextRoute, Composer composer, int $changed) {
         composer.startRestartGroup(1874563469);
         int $dirty = $changed | (composer.changed(nextRoute) ? 4 : 2);
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -184,7 +184,7 @@ public abstract class SplashScreenKt {
      * centered text. routeId's change bits sit at 16 and 32, so the mask 0x11 tests bit 0 together
      * with that slot's unchanged bit.
      */
-    public static final void TitleLogo(UiModifier modifier, String routeId, UiComposer composer, int $changed) {
+    public static final void TitleLogo(UiModifier modifier, String routeId, Composer composer, int $changed) {
         ShapeSpec rectangleShape = FlowUtils.rectangleShape;
         composer.startRestartGroup(-826148286);
         int $dirty = $changed | (composer.changed(routeId) ? 32 : 16);
@@ -265,7 +265,7 @@ public abstract class SplashScreenKt {
      * Shows an alert while showDialog is true. No parameter is compared here, so only the caller's
      * bits in $changed decide whether the body is skipped.
      */
-    public static final void AlertDialogHost(MutableValue showDialog, UiComposer composer, int $changed) {
+    public static final void AlertDialogHost(MutableValue showDialog, Composer composer, int $changed) {
         composer.startRestartGroup(-1254754946);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
@@ -300,7 +300,7 @@ public abstract class SplashScreenKt {
     /**
      * This has the same structure as AlertDialogHost, with its own group keys and dialog slot.
      */
-    public static final void PermissionDialog(MutableValue showDialog, UiComposer composer, int $changed) {
+    public static final void PermissionDialog(MutableValue showDialog, Composer composer, int $changed) {
         composer.startRestartGroup(-425124604);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
             if ((Boolean) showDialog.getValue()) {
@@ -331,7 +331,7 @@ public abstract class SplashScreenKt {
      * The observe effect is re-created and relaunched whenever the current entry's lifecycle owner
      * instance changes. A null owner is also used as a key.
      */
-    public static final void ObserveState(RouteController newsViewModel, UiComposer composer, int $changed) {
+    public static final void ObserveState(RouteController newsViewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-2018739752);
         int $dirty = (composer.changedInstance(newsViewModel) ? 4 : 2) | $changed;
         if (composer.shouldExecute($dirty & 1, ($dirty & 3) != 2)) {
@@ -365,7 +365,7 @@ public abstract class SplashScreenKt {
      * Full-screen background image with a centered column holding a logo, a spacer and a spinner.
      * With no parameters, the body can be skipped only when $changed is 0.
      */
-    public static final void SplashBackground(int $changed, UiComposer composer) {
+    public static final void SplashBackground(int $changed, Composer composer) {
         composer.startRestartGroup(-393411665);
         if (composer.shouldExecute($changed & 1, $changed != 0)) {
             SizeSpec fillSize = SizeUtils.fillSize;

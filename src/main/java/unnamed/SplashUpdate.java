@@ -14,7 +14,7 @@ public final class SplashUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        SplashScreenKt.SplashBackground(changed | 1, (UiComposer) composer);
+        SplashScreenKt.SplashBackground(changed | 1, (Composer) composer);
         return Unit.INSTANCE;
     }
 }

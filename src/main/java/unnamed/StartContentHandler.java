@@ -20,7 +20,7 @@ public final class StartContentHandler implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SplashScreenKt.SplashScreen(route, (UiComposer) composer, 0);
+        SplashScreenKt.SplashScreen(route, (Composer) composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves two suspend blocks, chosen by kind. kind 0 comes from the (long, continuation)
  * constructor and kind 1 from the (ar1, long, continuation) one.
@@ -35,7 +37,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
     @Override
     public final Object invoke(Object obj, Object continuation) {
         int kind = this.kind;
-        da3 unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -53,7 +55,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
     @Override
     public final Object invokeSuspend(Object serialized) {
         int kind = this.kind;
-        da3 unit = da3.a;
+        Unit unit = Unit.INSTANCE;
         long j = this.timeMillis;
         switch (kind) {
             case 0:

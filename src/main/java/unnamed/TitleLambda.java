@@ -39,7 +39,7 @@ public final class TitleLambda implements Function2<Object, Object, Object>, Fun
      */
     @Override
     public final Object invoke(Object padding, Object composer, Object changed) {
-        UiComposer c = (UiComposer) composer;
+        Composer c = (Composer) composer;
         RouteController controller = (RouteController) first;
         if (controller.backStack.isEmpty()) {
             controller.navigate((String) second);
