@@ -14,19 +14,16 @@ import java.util.Objects;
  * group keeps its own positional slots; bodies always run. A state read inside a restart group ties
  * the state to that group's scope, and writing the state re-runs just those scopes, through their
  * blocks, on the main looper. Nodes record what shows (see LayoutNode); nothing is drawn.
- * The obfuscated method names (b0, t, Q, T, f, h, N, j0, j, Z, p, d0, k, m0, l) are the same calls.
  */
 public class Composer implements ComposerScope {
     public static final EmptyComposerValue EMPTY = EmptyComposerValue.INSTANCE;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
-    /** True while the current group is new (its slots are being inserted); {@code S} is the same flag. */
+    /** True while the current group is new (its slots are being inserted). */
     public boolean inserting;
-    public boolean S;
     public long compositeKeyHash;
     public long compoundKeyHash;
     public long groupKeyHash;
-    public long T;
 
     public final CompositionLocalMap locals = new CompositionLocalMap();
     public final SlotGroup root = new SlotGroup(0, null);
@@ -91,7 +88,7 @@ public class Composer implements ComposerScope {
         root.slots.clear();
         runPass(() -> {
             frame = new Frame(root, null, false, false);
-            setInserting(false);
+            inserting = false;
             invokeComposable(content, this, 0);
             endFrame();
             frame = null;
@@ -168,7 +165,7 @@ public class Composer implements ComposerScope {
                 frame = new Frame(parent, null, false, true);
                 frame.childIndex = parent.children.indexOf(group);
                 frame.slotIndex = parent.slots.size();
-                setInserting(false);
+                inserting = false;
                 scope.rerun(this);
                 frame = null;
             }
@@ -181,11 +178,6 @@ public class Composer implements ComposerScope {
     }
 
     // ---- groups -------------------------------------------------------------------------------
-
-    private void setInserting(boolean value) {
-        inserting = value;
-        S = value;
-    }
 
     private SlotGroup startGroupInternal(int key) {
         Frame parentFrame = frame;
@@ -206,8 +198,8 @@ public class Composer implements ComposerScope {
         }
         parent.children.add(parentFrame.childIndex++, group);
         frame = new Frame(group, parentFrame, isNew, false);
-        setInserting(isNew);
-        compositeKeyHash = compoundKeyHash = groupKeyHash = T = 31L * compositeKeyHash + key;
+        inserting = isNew;
+        compositeKeyHash = compoundKeyHash = groupKeyHash = 31L * compositeKeyHash + key;
         return group;
     }
 
@@ -223,7 +215,7 @@ public class Composer implements ComposerScope {
             }
         }
         frame = done.parent;
-        setInserting(frame != null && frame.inserting);
+        inserting = frame != null && frame.inserting;
     }
 
     private void dispose(SlotGroup group) {
@@ -493,76 +485,6 @@ public class Composer implements ComposerScope {
             text.append("  ".repeat(node.depth)).append(node).append('\n');
         }
         return text.toString();
-    }
-
-    // ---- obfuscated names of the same calls ---------------------------------------------------
-
-    public final void b0(int key) {
-        startRestartGroup(key);
-    }
-
-    public final nd2 t() {
-        return endRestartGroup();
-    }
-
-    public final boolean Q(int forced, boolean dirty) {
-        return shouldExecute(forced, dirty);
-    }
-
-    public final void T() {
-        skipToGroupEnd();
-    }
-
-    public final boolean f(Object value) {
-        return changed(value);
-    }
-
-    public final boolean f(boolean value) {
-        return changed(value);
-    }
-
-    public final boolean f(int value) {
-        return changed(value);
-    }
-
-    public final boolean h(Object value) {
-        return changedInstance(value);
-    }
-
-    public final Object N() {
-        return rememberedValue();
-    }
-
-    public final void j0(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final Object j(Object local) {
-        return consume(local);
-    }
-
-    public final void Z(int key) {
-        startReplaceGroup(key);
-    }
-
-    public final void p(boolean node) {
-        endGroup(node);
-    }
-
-    public final void d0() {
-        beginNode();
-    }
-
-    public final void k(Object factory) {
-        createNode(factory);
-    }
-
-    public final void m0() {
-        useNode();
-    }
-
-    public final CompositionLocalMap l() {
-        return locals;
     }
 
     /** First-commit composer internals that only dead library code reads (SwitchLambda 5, TaskDispatcher 11). */

@@ -24,32 +24,32 @@ public abstract class ArticleItemsKt {
 
     /**
      * Bit 1 of defaults means no modifier was given. In that case the modifier bits are forced to
-     * 6, so composer.f is never asked about it, and modifier becomes ro1.a only inside the live
+     * 6, so composer.changed is never asked about it, and modifier becomes ro1.a only inside the live
      * branch. Every caller in this file passes null with defaults 1.
      */
     public static final void Divider(uo1 modifier, Composer composer, int changed, int defaults) {
-        composer.b0(568553939);
+        composer.startRestartGroup(568553939);
         int defaultModifier = defaults & 1;
         int iChanged;
         if (defaultModifier != 0) {
             iChanged = changed | 6;
         } else if ((changed & 6) == 0) {
-            iChanged = (composer.f(modifier) ? 4 : 2) | changed;
+            iChanged = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             iChanged = changed;
         }
         // The second argument is false only when the modifier bits equal 2 and bit 0 is clear. For
-        // example, changed 0 with composer.f false gives iChanged 2, which goes to composer.T()
+        // example, changed 0 with composer.changed false gives iChanged 2, which goes to composer.skipToGroupEnd()
         // instead of drawing.
-        if (composer.Q(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             if (defaultModifier != 0) {
                 modifier = ro1.a;
             }
             rk1.b(yy1.a0(modifier.d(fs2.a), 16.0F, 0.0F, 2), 2.0F, i71.f(4291677645L), composer, 432, 0);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invoked when this scope needs recomposition
             endRestartGroup.d = new DividerRestartLambda(modifier, changed, defaults);
@@ -61,11 +61,11 @@ public abstract class ArticleItemsKt {
      * NullPointerException, so item must be non-null.
      */
     public static final void AdBanner(String item, Composer composer, int changed) {
-        composer.b0(-392660860);
+        composer.startRestartGroup(-392660860);
         // Unlike the other rows, item's bits are always recomputed here, even when the caller
         // already set them.
-        int iChanged = (composer.f(item) ? 4 : 2) | changed;
-        if (composer.Q(iChanged & 1, (iChanged & 3) != 2)) {
+        int iChanged = (composer.changed(item) ? 4 : 2) | changed;
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             String string;
             switch (item) {
                 case "AD1":
@@ -103,19 +103,19 @@ public abstract class ArticleItemsKt {
             uo1 modifierSize = yy1.Z(fs2.a, 16.0F, 16.0F);
             // The text function is rebuilt only when the resolved string changes. The g20.a
             // comparison covers the first pass, when nothing is stored yet.
-            boolean zChanged = composer.f(string);
-            Object rememberedValue = composer.N();
+            boolean zChanged = composer.changed(string);
+            Object rememberedValue = composer.rememberedValue();
             if (zChanged || rememberedValue == g20.a) {
                 rememberedValue = new AdBannerTextFunction(string, 4);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             i71.b((gu0) rememberedValue, modifierSize, null, composer, 48, 4);
             // Each banner is followed by the shared divider with its default modifier.
             Divider(null, composer, 0, 1);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new AdBannerRestartLambda(item, changed, 0);
         }
@@ -123,51 +123,51 @@ public abstract class ArticleItemsKt {
 
     /**
      * NewsItemWide takes category in the bit group under mask 6 and newsItem under 0x70. Bit 0x40
-     * makes composer.h, not composer.f, judge newsItem.
+     * makes composer.changedInstance, not composer.changed, judge newsItem.
      */
     public static final void NewsItemWide(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
-        composer.b0(1662542490);
+        composer.startRestartGroup(1662542490);
         int iChanged;
         if ((changed & 6) == 0) {
-            iChanged = changed | (composer.f(category) ? 4 : 2);
+            iChanged = changed | (composer.changed(category) ? 4 : 2);
         } else {
             iChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            iChanged |= ((changed & 0x40) == 0 ? composer.f(newsItem) : composer.h(newsItem)) ? 32 : 16;
+            iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
         // Mask 0x13 covers bit 0 plus the low bit of each group. Only 18 (2 + 16) takes the
-        // composer.T() branch, meaning both groups reported 2/16 and bit 0 is clear.
-        if (composer.Q(iChanged & 1, (iChanged & 0x13) != 18)) {
+        // composer.skipToGroupEnd() branch, meaning both groups reported 2/16 and bit 0 is clear.
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             qn0 baseModifier = fs2.a;
             uo1 modifierPaddingEach = yy1.c0(fs2.l(baseModifier), 0.0F, 0.0F, 0.0F, 16.0F, 6);
             // The click object captures category and newsItem. It is rebuilt when either group
-            // reads 4 or 32, or when bit 0x40 is set and composer.h(newsItem) is true. Otherwise
+            // reads 4 or 32, or when bit 0x40 is set and composer.changedInstance(newsItem) is true. Otherwise
             // the stored one is reused.
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
-            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.h(newsItem)) ? 0 : 1) | categoryChanged;
-            Object rememberedValue = composer.N();
+            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
+            Object rememberedValue = composer.rememberedValue();
             if (zChanged != 0 || rememberedValue == g20.a) {
                 // The last argument matches the one given to NewsItemRestartLambda below, and each
                 // row uses its own: Featured 0, Thumb 1, Wide 2, Text 3.
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 2);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(modifierPaddingEach, false, null, (eu0) rememberedValue, 15);
             yk1 boxPolicy = jr.d(dt.c, false);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
-            // Each composer.d0() in this method pairs with one composer.p(true) at the end. Adding
+            // Each composer.beginNode() in this method pairs with one composer.endGroup(true) at the end. Adding
             // or removing a nested block must keep the two counts equal.
-            composer.d0();
-            // Whichever way composer.S goes, the same setters follow in the same order.
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            // Whichever way composer.inserting goes, the same setters follow in the same order.
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ed setMeasurePolicy = c20.e;
             xe1.z(composer, setMeasurePolicy, boxPolicy);
@@ -192,14 +192,14 @@ public abstract class ArticleItemsKt {
             xp alignment = dt.o;
             uo1 modifierWidth = fs2.j(yy1.c0(nr.a(ro1.a, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
             ty columnPolicy = ry.a(vq.e, dt.t, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            g52 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierWidth);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, columnPolicy);
             xe1.z(composer, setLocalMap, localMap2);
@@ -218,14 +218,14 @@ public abstract class ArticleItemsKt {
             String timestamp = newsItem.getTimestamp();
             lr0 timestampFontFamily = f90.d(i71.j(2131296258));
             z33.b(timestamp, fs2.b(baseModifier, 20.0F), textColor, 0L, null, timestampFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262008);
-            // There is one composer.p(true) for each composer.d0() above, closing the inner block
+            // There is one composer.endGroup(true) for each composer.beginNode() above, closing the inner block
             // first.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 2);
         }
@@ -236,39 +236,39 @@ public abstract class ArticleItemsKt {
      * text, then a divider.
      */
     public static final void NewsItemThumb(String category, Items item, gu0 onItemClicked, Composer composer, int changed) {
-        composer.b0(-1364368686);
+        composer.startRestartGroup(-1364368686);
         int iChanged;
         if ((changed & 6) == 0) {
-            iChanged = changed | (composer.f(category) ? 4 : 2);
+            iChanged = changed | (composer.changed(category) ? 4 : 2);
         } else {
             iChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            iChanged |= ((changed & 0x40) == 0 ? composer.f(item) : composer.h(item)) ? 32 : 16;
+            iChanged |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
         }
-        if (composer.Q(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             qn0 baseModifier = fs2.a;
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
-            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.h(item)) ? 0 : 1) | categoryChanged;
-            Object rememberedValue = composer.N();
+            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(item)) ? 0 : 1) | categoryChanged;
+            Object rememberedValue = composer.rememberedValue();
             if (zChanged != 0 || rememberedValue == g20.a) {
                 rememberedValue = new NewsItemContentSlot(category, item, 1);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(baseModifier, false, null, (eu0) rememberedValue, 15);
             hh verticalArrangement = vq.e;
             vp horizontalAlignment = dt.t;
             ty columnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ed setMeasurePolicy = c20.e;
             xe1.z(composer, setMeasurePolicy, columnPolicy);
@@ -284,14 +284,14 @@ public abstract class ArticleItemsKt {
             uo1 modifierPadding = yy1.Z(baseModifier, 16.0F, 16.0F);
             wp verticalAlignment = dt.r;
             dj2 rowPolicy = cj2.a(vq.c, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            g52 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierPadding);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, rowPolicy);
             xe1.z(composer, setLocalMap, localMap2);
@@ -303,14 +303,14 @@ public abstract class ArticleItemsKt {
                     mk1.E(2131230861, 0, composer), f50.a, composer, 37296, 64480);
             uo1 modifierTextPadding = yy1.c0(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ty textColumnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            g52 localMap3 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap3 = composer.currentCompositionLocalMap();
             uo1 modifierComposed3 = x91.C(composer, modifierTextPadding);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, textColumnPolicy);
             xe1.z(composer, setLocalMap, localMap3);
@@ -328,37 +328,37 @@ public abstract class ArticleItemsKt {
             lr0 timestampFontFamily = f90.d(i71.j(2131296258));
             z33.b(timestamp, baseModifier, i71.f(4284045657L), pe1.t(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
-            // Three composer.d0() calls are matched by these three composer.p(true) calls. The
+            // Three composer.beginNode() calls are matched by these three composer.endGroup(true) calls. The
             // Divider comes after the second, so it follows the image row inside the outer column.
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             Divider(null, composer, 0, 1);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NewsItemRestartLambda(category, item, onItemClicked, changed, 1);
         }
     }
 
     /**
-     * Only newsItem has a bit group (mask 6, with bit 8 choosing composer.h). onItemClicked only
+     * Only newsItem has a bit group (mask 6, with bit 8 choosing composer.changedInstance). onItemClicked only
      * reaches the restart object.
      */
     public static final void LiveNewsItem(Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
-        composer.b0(979455514);
+        composer.startRestartGroup(979455514);
         int iChanged;
         if ((changed & 6) == 0) {
-            iChanged = changed | (((changed & 8) == 0 ? composer.f(newsItem) : composer.h(newsItem)) ? 4 : 2);
+            iChanged = changed | (((changed & 8) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 4 : 2);
         } else {
             iChanged = changed;
         }
-        if (composer.Q(iChanged & 1, (iChanged & 3) != 2)) {
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             // The context is used as an Activity when it is one. Otherwise null is passed on to
             // LiveVideoViewFactory.
-            Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;
@@ -368,43 +368,43 @@ public abstract class ArticleItemsKt {
             // These four holders are stored with no key. They are created once on the first pass
             // (true, false, false, null) and are kept across recompositions, even when newsItem
             // changes.
-            Object rememberedValue = composer.N();
+            Object rememberedValue = composer.rememberedValue();
             ce3 empty = g20.a;
             if (rememberedValue == empty) {
                 rememberedValue = yf1.w(Boolean.TRUE);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             ar1 mutableState = (ar1) rememberedValue;
-            Object rememberedValue2 = composer.N();
+            Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = yf1.w(Boolean.FALSE);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
             ar1 mutableState2 = (ar1) rememberedValue2;
-            Object rememberedValue3 = composer.N();
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = yf1.w(Boolean.FALSE);
-                composer.j0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
             ar1 mutableState3 = (ar1) rememberedValue3;
-            Object rememberedValue4 = composer.N();
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = yf1.w(null);
-                composer.j0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
             ar1 mutableState4 = (ar1) rememberedValue4;
             qn0 baseModifier = fs2.a;
             ty columnPolicy = ry.a(vq.e, dt.t, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, baseModifier);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ed setMeasurePolicy = c20.e;
             xe1.z(composer, setMeasurePolicy, columnPolicy);
@@ -419,44 +419,44 @@ public abstract class ArticleItemsKt {
             xe1.z(composer, setModifier, modifierComposed);
             uo1 modifierBackground = z80.i(br.k(baseModifier), dy.b, yy1.k);
             yk1 boxPolicy = jr.d(dt.c, false);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            g52 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierBackground);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, boxPolicy);
             xe1.z(composer, setLocalMap, localMap2);
             u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
             xe1.z(composer, setModifier, modifierComposed2);
             qn0 videoModifier = fs2.c;
-            boolean activityChanged = composer.h(activity);
-            Object rememberedFactory = composer.N();
-            // The factory is rebuilt only when composer.h(activity) is true. A rebuilt factory
+            boolean activityChanged = composer.changedInstance(activity);
+            Object rememberedFactory = composer.rememberedValue();
+            // The factory is rebuilt only when composer.changedInstance(activity) is true. A rebuilt factory
             // gets the same four holders, so their values outlive the rebuild.
             if (activityChanged || rememberedFactory == empty) {
                 // The holders go in as 1, 2, activity, 4, 3, so the third and fourth are swapped
                 // against their creation order. Keep this order when editing either side.
                 LiveVideoViewFactory viewFactory = new LiveVideoViewFactory(mutableState, mutableState2, activity, mutableState4, mutableState3, 1);
-                composer.j0(viewFactory);
+                composer.updateRememberedValue(viewFactory);
                 rememberedFactory = viewFactory;
             }
             gu0 factory = (gu0) rememberedFactory;
             // This repeats the parameter bit test. The update object is rebuilt when newsItem's
-            // group reads 4, or when bit 8 is set and composer.h(newsItem) is true.
-            int itemChanged = (iChanged & 0xe) != 4 && ((iChanged & 8) == 0 || !composer.h(newsItem)) ? 0 : 1;
-            Object rememberedUpdate = composer.N();
+            // group reads 4, or when bit 8 is set and composer.changedInstance(newsItem) is true.
+            int itemChanged = (iChanged & 0xe) != 4 && ((iChanged & 8) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1;
+            Object rememberedUpdate = composer.rememberedValue();
             if (itemChanged != 0 || rememberedUpdate == empty) {
                 rememberedUpdate = new ActionDispatcher(newsItem, 14);
-                composer.j0(rememberedUpdate);
+                composer.updateRememberedValue(rememberedUpdate);
             }
             // The factory is keyed on activity and the update object on newsItem, so either can
             // change without rebuilding the other.
             i71.b(factory, videoModifier, (gu0) rememberedUpdate, composer, 48, 0);
-            composer.p(true);
+            composer.endGroup(true);
             s22 liveIcon = mk1.E(2131230883, 0, composer);
             long iconTint = dy.e;
             u21.b(liveIcon, "Live video icon", yy1.c0(ro1.a, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
@@ -469,15 +469,15 @@ public abstract class ArticleItemsKt {
             long lineHeight = pe1.t(24);
             z33.b(headline, modifierPadding, jColor, fontSize, fontWeight, fontFamily, pe1.x(8589934592L, 0.01F), new o13(5), lineHeight, 2, false, 3, 0, null, composer,
                     102261168, 25008, 238120);
-            // Both composer.d0() calls are matched at this point. The Divider below therefore
+            // Both composer.beginNode() calls are matched at this point. The Divider below therefore
             // comes after the outer column, unlike the thumb, text and featured rows where it sits
             // inside.
-            composer.p(true);
+            composer.endGroup(true);
             Divider(null, composer, 0, 1);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // In this constructor onItemClicked comes last, after 3, unlike NewsItemRestartLambda.
             endRestartGroup.d = new LiveNewsItemRestartLambda(newsItem, changed, 3, onItemClicked);
@@ -489,40 +489,40 @@ public abstract class ArticleItemsKt {
      * the loaded font file.
      */
     public static final void NewsItemText(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
-        composer.b0(878537438);
+        composer.startRestartGroup(878537438);
         int iChanged;
         if ((changed & 6) == 0) {
-            iChanged = changed | (composer.f(category) ? 4 : 2);
+            iChanged = changed | (composer.changed(category) ? 4 : 2);
         } else {
             iChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            iChanged |= ((changed & 0x40) == 0 ? composer.f(newsItem) : composer.h(newsItem)) ? 32 : 16;
+            iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
-        if (composer.Q(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             qn0 baseModifier = fs2.a;
             uo1 modifierPaddingTop = yy1.c0(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
-            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.h(newsItem)) ? 0 : 1) | categoryChanged;
-            Object rememberedValue = composer.N();
+            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
+            Object rememberedValue = composer.rememberedValue();
             if (zChanged != 0 || rememberedValue == g20.a) {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 3);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(modifierPaddingTop, false, null, (eu0) rememberedValue, 15);
             hh verticalArrangement = vq.e;
             vp horizontalAlignment = dt.t;
             ty columnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ed setMeasurePolicy = c20.e;
             xe1.z(composer, setMeasurePolicy, columnPolicy);
@@ -537,14 +537,14 @@ public abstract class ArticleItemsKt {
             xe1.z(composer, setModifier, modifierComposed);
             uo1 modifierPadding = yy1.c0(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
             ty textColumnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            g52 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierPadding);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, textColumnPolicy);
             xe1.z(composer, setLocalMap, localMap2);
@@ -557,15 +557,15 @@ public abstract class ArticleItemsKt {
                     1573296, 0, 260904);
             z33.b(newsItem.getTimestamp(), baseModifier, i71.f(4284045657L), pe1.t(12), null, hr0.a, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 25008, 24576, 245608);
-            composer.p(true);
+            composer.endGroup(true);
             // The Divider is emitted between the two closing calls, so it sits inside the outer
             // column built on modifierClickable, below the padded text column.
             Divider(null, composer, 0, 1);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 3);
         }
@@ -575,39 +575,39 @@ public abstract class ArticleItemsKt {
      * NewsItemFeatured matches NewsItemThumb except for a 60-high image and variant 0.
      */
     public static final void NewsItemFeatured(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
-        composer.b0(-708219679);
+        composer.startRestartGroup(-708219679);
         int iChanged;
         if ((changed & 6) == 0) {
-            iChanged = changed | (composer.f(category) ? 4 : 2);
+            iChanged = changed | (composer.changed(category) ? 4 : 2);
         } else {
             iChanged = changed;
         }
         if ((changed & 0x30) == 0) {
-            iChanged |= ((changed & 0x40) == 0 ? composer.f(newsItem) : composer.h(newsItem)) ? 32 : 16;
+            iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
-        if (composer.Q(iChanged & 1, (iChanged & 0x13) != 18)) {
+        if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
             qn0 baseModifier = fs2.a;
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
-            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.h(newsItem)) ? 0 : 1) | categoryChanged;
-            Object rememberedValue = composer.N();
+            int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
+            Object rememberedValue = composer.rememberedValue();
             if (zChanged != 0 || rememberedValue == g20.a) {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 0);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(baseModifier, false, null, (eu0) rememberedValue, 15);
             hh verticalArrangement = vq.e;
             vp horizontalAlignment = dt.t;
             ty columnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash = Long.hashCode(composer.T);
-            g52 localMap = composer.l();
+            int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ed setMeasurePolicy = c20.e;
             xe1.z(composer, setMeasurePolicy, columnPolicy);
@@ -623,14 +623,14 @@ public abstract class ArticleItemsKt {
             uo1 modifierPadding = yy1.Z(baseModifier, 16.0F, 16.0F);
             wp verticalAlignment = dt.r;
             dj2 rowPolicy = cj2.a(vq.c, verticalAlignment, composer, 48);
-            int compositeKeyHash2 = Long.hashCode(composer.T);
-            g52 localMap2 = composer.l();
+            int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierPadding);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, rowPolicy);
             xe1.z(composer, setLocalMap, localMap2);
@@ -640,14 +640,14 @@ public abstract class ArticleItemsKt {
                     mk1.E(2131230861, 0, composer), f50.a, composer, 37296, 64480);
             uo1 modifierTextPadding = yy1.c0(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             ty textColumnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compositeKeyHash3 = Long.hashCode(composer.T);
-            g52 localMap3 = composer.l();
+            int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
+            g52 localMap3 = composer.currentCompositionLocalMap();
             uo1 modifierComposed3 = x91.C(composer, modifierTextPadding);
-            composer.d0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setMeasurePolicy, textColumnPolicy);
             xe1.z(composer, setLocalMap, localMap3);
@@ -664,14 +664,14 @@ public abstract class ArticleItemsKt {
             lr0 timestampFontFamily = f90.d(i71.j(2131296258));
             z33.b(timestamp, baseModifier, i71.f(4284045657L), pe1.t(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
-            composer.p(true);
-            composer.p(true);
+            composer.endGroup(true);
+            composer.endGroup(true);
             Divider(null, composer, 0, 1);
-            composer.p(true);
+            composer.endGroup(true);
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.t();
+        nd2 endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.d = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 0);
         }

@@ -130,7 +130,7 @@ public abstract class AudioScreen {
             FocusTWApplication application = FocusTWApplication.instance;
             FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(AppContext.get());
             //### Effects Handling
-            if (((String) searchText.getValue()).length() > 0 && ((String) viewModel.searchHint.getValue()).length() > 0) {
+            if (((String) searchText.getValue()).length() > 0 && viewModel.searchHint.getValue().length() > 0) {
                 // Each branch opens its own replace group, so the slot table lines up whichever
                 // branch runs. The endGroup after the if/else closes it.
                 $composer.startReplaceGroup(923120827);
@@ -369,7 +369,7 @@ public abstract class AudioScreen {
             }
             MutableState searchingHint = (MutableState) it1;
 
-            String updatedContent = (String) audioViewModel.searchText.getValue();
+            String updatedContent = audioViewModel.searchText.getValue();
             ScrollBehavior listScrollBehavior = ResultUtils.rememberScrollBehavior($composer);
 
             Object settingsValue = $composer.rememberedValue();

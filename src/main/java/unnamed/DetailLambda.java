@@ -61,17 +61,17 @@ public final class DetailLambda implements Function2<Object, Object, Object> {
                 c.endNode();
                 break;
             case 5:
-                SplashScreenKt.ViewModelScreen((String) ((RouteHolder) third).value, (Composer) c, 0);
+                SplashScreenKt.ViewModelScreen((String) ((RouteHolder) third).value, c, 0);
                 PreferenceSettingData settings = AppSettings.instance.settings;
                 // The rate prompt shows on each start until AccessAPPCount, the starts counted by
                 // StartContentEffect, reaches 7, which rating the app (TaskDispatcher 17) sets at once.
                 if (settings.getAccessAPPCount() == null || settings.getAccessAPPCount() < 7) {
-                    SplashScreenKt.AlertDialogHost((MutableValue) first, (Composer) c, 0);
+                    SplashScreenKt.AlertDialogHost((MutableValue) first, c, 0);
                 }
                 // The notifications prompt shows while notifications are not allowed, until the user
                 // asks not to be asked again.
                 if ("N".equals(settings.getIsNotification()) && "N".equals(settings.getIsSetNotificationAgain())) {
-                    SplashScreenKt.PermissionDialog((MutableValue) second, (Composer) c, 0);
+                    SplashScreenKt.PermissionDialog((MutableValue) second, c, 0);
                 }
                 break;
         }

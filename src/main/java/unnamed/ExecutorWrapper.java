@@ -29,7 +29,7 @@ public final class ExecutorWrapper implements Executor {
                 ((Executor) target).execute(new ExecutorTask(0, runnable));
                 return;
             case 1:
-                ((Handler) ((HandlerHolder) target).handler).post(runnable);
+                ((HandlerHolder) target).handler.post(runnable);
                 return;
             default:
                 ((BackgroundService) target).scheduler().post(runnable);

@@ -56,14 +56,14 @@ public final class MediaToggleContent implements vu0 {
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Bits 1 and 2 (mask 6) describe recomposeScope. When neither is set, 4 is added if
-        // composer.f(recomposeScope) is true, otherwise 2.
+        // composer.changed(recomposeScope) is true, otherwise 2.
         if ((iIntValue & 6) == 0) {
-            iIntValue |= composer.f(recomposeScope) ? 4 : 2;
+            iIntValue |= composer.changed(recomposeScope) ? 4 : 2;
         }
-        // The body runs only when composer.Q returns true. Its second argument is false only when
+        // The body runs only when composer.shouldExecute returns true. Its second argument is false only when
         // the masked bits equal 18: mask 18 gives false, while mask 20 gives 20 & 19 = 16, so
         // true.
-        if (composer.Q(iIntValue & 1, (iIntValue & 19) != 18)) {
+        if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
             qn0 fillMaxSize = fs2.c;
             uo1 modifier = br.q(fillMaxSize, recomposeScope);
             ar1 mediaTypeState = this.mediaType;
@@ -72,31 +72,31 @@ public final class MediaToggleContent implements vu0 {
             // paths leave the composer balanced. Any value other than "audio" takes the resource
             // colour.
             if (yy1.m((String) mediaTypeState.getValue(), "audio")) {
-                composer.Z(-1390427765);
-                composer.p(false);
+                composer.startReplaceGroup(-1390427765);
+                composer.endGroup(false);
                 background = dy.d;
             } else {
-                composer.Z(-1390427370);
+                composer.startReplaceGroup(-1390427370);
                 // background color resource
                 background = yy1.y(2131099709, composer);
-                composer.p(false);
+                composer.endGroup(false);
             }
             l01 backgroundShape = yy1.k;
             uo1 modifier2 = z80.i(modifier, background, backgroundShape);
             xp alignment = dt.c;
             yk1 policy = jr.d(alignment, false);
-            int hash = Long.hashCode(composer.T);
-            g52 currentLocals = composer.l();
+            int hash = Long.hashCode(composer.compositeKeyHash);
+            g52 currentLocals = composer.currentCompositionLocalMap();
             uo1 modifier3 = x91.C(composer, modifier2);
             z20 element = c20.b;
-            // To emit a node, it is created when composer.S is true and the current one is reused
+            // To emit a node, it is created when composer.inserting is true and the current one is reused
             // otherwise. Policy, locals, hash, attach and modifier are then set in this order.
             // Every d0() in this method is closed by a later p(true).
-            composer.d0();
-            if (composer.S) {
-                composer.k(element);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(element);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             ed setPolicy = c20.e;
             xe1.z(composer, setPolicy, policy);
@@ -110,14 +110,14 @@ public final class MediaToggleContent implements vu0 {
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifier3);
             ty columnPolicy = ry.a(vq.e, dt.t, composer, 0);
-            int hash2 = Long.hashCode(composer.T);
-            g52 currentLocals2 = composer.l();
+            int hash2 = Long.hashCode(composer.compositeKeyHash);
+            g52 currentLocals2 = composer.currentCompositionLocalMap();
             uo1 modifier4 = x91.C(composer, fillMaxSize);
-            composer.d0();
-            if (composer.S) {
-                composer.k(element);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(element);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setPolicy, columnPolicy);
             xe1.z(composer, setLocals, currentLocals2);
@@ -126,14 +126,14 @@ public final class MediaToggleContent implements vu0 {
             qn0 baseModifier = fs2.a;
             uo1 rowModifier = yy1.c0(baseModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
             dj2 rowPolicy = cj2.a(vq.f, dt.r, composer, 6);
-            int hash3 = Long.hashCode(composer.T);
-            g52 currentLocals3 = composer.l();
+            int hash3 = Long.hashCode(composer.compositeKeyHash);
+            g52 currentLocals3 = composer.currentCompositionLocalMap();
             uo1 modifier5 = x91.C(composer, rowModifier);
-            composer.d0();
-            if (composer.S) {
-                composer.k(element);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(element);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setPolicy, rowPolicy);
             xe1.z(composer, setLocals, currentLocals3);
@@ -145,14 +145,14 @@ public final class MediaToggleContent implements vu0 {
             // alike.
             uo1 audioCell = fs2.b(ej2.a(rowScope, method, 1.0F), 34.0F);
             yk1 audioCellPolicy = jr.d(alignment, false);
-            int hash4 = Long.hashCode(composer.T);
-            g52 currentLocals4 = composer.l();
+            int hash4 = Long.hashCode(composer.compositeKeyHash);
+            g52 currentLocals4 = composer.currentCompositionLocalMap();
             uo1 modifier6 = x91.C(composer, audioCell);
-            composer.d0();
-            if (composer.S) {
-                composer.k(element);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(element);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setPolicy, audioCellPolicy);
             xe1.z(composer, setLocals, currentLocals4);
@@ -162,12 +162,12 @@ public final class MediaToggleContent implements vu0 {
             // and shows the video list below.
             boolean audioSelected = yy1.m((String) mediaTypeState.getValue(), "audio");
             ConfigViewModel configViewModel = this.onSelect;
-            boolean configChanged = composer.h(configViewModel);
+            boolean configChanged = composer.changedInstance(configViewModel);
             sv2 entryList = this.entries;
-            boolean audioInvalid = configChanged | composer.f(entryList);
+            boolean audioInvalid = configChanged | composer.changed(entryList);
             // The stored action is reused unless an input check returns true or the slot still
             // holds the empty sentinel. In that case a new action is built and stored with j0.
-            Object rememberedAudio = composer.N();
+            Object rememberedAudio = composer.rememberedValue();
             ar1 navigatorState = this.navigator;
             ce3 empty = g20.a;
             Object onAudioClick;
@@ -175,43 +175,43 @@ public final class MediaToggleContent implements vu0 {
                 onAudioClick = rememberedAudio;
             } else {
                 onAudioClick = new SelectMediaAction(configViewModel, mediaTypeState, entryList, navigatorState, 1);
-                composer.j0(onAudioClick);
+                composer.updateRememberedValue(onAudioClick);
             }
             AudioScreen.AudioTypeChip("Audio", audioSelected, (eu0) onAudioClick, composer, 6);
             // This closes the audio cell node.
-            composer.p(true);
+            composer.endGroup(true);
             uo1 videoCell = fs2.b(ej2.a(rowScope, method, 1.0F), 34.0F);
             yk1 videoCellPolicy = jr.d(alignment, false);
-            int hash5 = Long.hashCode(composer.T);
-            g52 currentLocals5 = composer.l();
+            int hash5 = Long.hashCode(composer.compositeKeyHash);
+            g52 currentLocals5 = composer.currentCompositionLocalMap();
             uo1 modifier7 = x91.C(composer, videoCell);
-            composer.d0();
-            if (composer.S) {
-                composer.k(element);
+            composer.beginNode();
+            if (composer.inserting) {
+                composer.createNode(element);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             xe1.z(composer, setPolicy, videoCellPolicy);
             xe1.z(composer, setLocals, currentLocals5);
             u60.u(hash5, composer, setHash, composer, attach);
             xe1.z(composer, setModifier, modifier7);
             boolean videoSelected = yy1.m((String) mediaTypeState.getValue(), "video");
-            boolean configChanged2 = composer.h(configViewModel);
+            boolean configChanged2 = composer.changedInstance(configViewModel);
             sv2 videoList = this.videoState;
-            boolean videoInvalid = configChanged2 | composer.f(videoList);
-            Object rememberedVideo = composer.N();
+            boolean videoInvalid = configChanged2 | composer.changed(videoList);
+            Object rememberedVideo = composer.rememberedValue();
             ar1 detailsState = this.showDetails;
             Object onVideoClick;
             if (!videoInvalid && rememberedVideo != empty) {
                 onVideoClick = rememberedVideo;
             } else {
                 onVideoClick = new SelectVideoAction(configViewModel, detailsState, mediaTypeState, videoList, navigatorState);
-                composer.j0(onVideoClick);
+                composer.updateRememberedValue(onVideoClick);
             }
             AudioScreen.AudioTypeChip("Video", videoSelected, (eu0) onVideoClick, composer, 6);
-            composer.p(true);
+            composer.endGroup(true);
             // This closes the row node; the line above closes the video cell.
-            composer.p(true);
+            composer.endGroup(true);
             xg1.b(composer, fs2.b(method, 16.0F));
             // This is the same exact match as the chips, so only "audio" shows the audio list.
             boolean audioMode = yy1.m((String) mediaTypeState.getValue(), "audio");
@@ -219,52 +219,52 @@ public final class MediaToggleContent implements vu0 {
             ar1 firstLabelState = this.firstLabel;
             ar1 secondLabelState = this.secondLabel;
             if (audioMode) {
-                composer.Z(752265681);
+                composer.startReplaceGroup(752265681);
                 // The sv2 field named audioEnabled supplies the refreshing flag for the audio
                 // list; videoEnabled does the same for video.
                 boolean refreshing = (Boolean) audioEnabled.getValue();
                 uo1 refreshModifier = uy.a(1.0F).d(fillMaxSize);
-                boolean refreshInvalid = composer.h(audioViewModel) | composer.f(entryList);
-                Object onRefresh = composer.N();
+                boolean refreshInvalid = composer.changedInstance(audioViewModel) | composer.changed(entryList);
+                Object onRefresh = composer.rememberedValue();
                 if (refreshInvalid || onRefresh == empty) {
                     onRefresh = new SwitchLambda(audioViewModel, entryList, navigatorState, 11);
-                    composer.j0(onRefresh);
+                    composer.updateRememberedValue(onRefresh);
                 }
                 eu0 refreshAction = (eu0) onRefresh;
                 t00 content = f8.I(-1518587339, new AudioRefreshContent(title, audioViewModel, navigatorState, detailsState, firstLabelState, secondLabelState), composer);
                 ik1.b(refreshing, refreshAction, refreshModifier, this.colors, null, null, content, composer, 1572864);
-                composer.p(false);
+                composer.endGroup(false);
             } else {
-                composer.Z(755301263);
+                composer.startReplaceGroup(755301263);
                 boolean refreshing = (Boolean) videoEnabled.getValue();
                 uo1 refreshModifier = uy.a(1.0F).d(fillMaxSize);
                 FocusVideoMenuCache videoCache = this.callbacks;
-                boolean refreshInvalid = composer.h(videoCache) | composer.f(videoList);
-                Object onRefresh = composer.N();
+                boolean refreshInvalid = composer.changedInstance(videoCache) | composer.changed(videoList);
+                Object onRefresh = composer.rememberedValue();
                 if (refreshInvalid || onRefresh == empty) {
                     onRefresh = new SwitchLambda(videoCache, videoList, navigatorState, 12);
-                    composer.j0(onRefresh);
+                    composer.updateRememberedValue(onRefresh);
                 }
                 eu0 refreshAction = (eu0) onRefresh;
                 t00 content = f8.I(1348117260, new RefreshContentLambda(navigatorState, 0), composer);
                 ik1.b(refreshing, refreshAction, refreshModifier, shape, null, null, content, composer, 1572864);
-                composer.p(false);
+                composer.endGroup(false);
             }
-            composer.p(true);
+            composer.endGroup(true);
             // The panel is emitted after the column inside the outer container, and only while
             // showDetails holds true.
             if ((Boolean) detailsState.getValue()) {
-                composer.Z(-1190414210);
+                composer.startReplaceGroup(-1190414210);
                 uo1 panelModifier = yy1.Y(w83.p(nr.a(method, dt.p), b61.Q(300, 6, null)), 16.0F);
                 yk1 panelPolicy = jr.d(alignment, false);
-                int hash6 = Long.hashCode(composer.T);
-                g52 currentLocals6 = composer.l();
+                int hash6 = Long.hashCode(composer.compositeKeyHash);
+                g52 currentLocals6 = composer.currentCompositionLocalMap();
                 uo1 modifier8 = x91.C(composer, panelModifier);
-                composer.d0();
-                if (composer.S) {
-                    composer.k(element);
+                composer.beginNode();
+                if (composer.inserting) {
+                    composer.createNode(element);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 xe1.z(composer, setPolicy, panelPolicy);
                 xe1.z(composer, setLocals, currentLocals6);
@@ -279,32 +279,32 @@ public final class MediaToggleContent implements vu0 {
                 String timestamp = new SimpleDateFormat("MMddHHmmss").format(new Date()).toString();
                 List items = (List) entryList.getValue();
                 AudioMediaPlayer articleViewModel = this.model;
-                boolean closeInvalid = composer.h(articleViewModel) | composer.h(audioViewModel);
-                Object onClose = composer.N();
+                boolean closeInvalid = composer.changedInstance(articleViewModel) | composer.changedInstance(audioViewModel);
+                Object onClose = composer.rememberedValue();
                 if (closeInvalid || onClose == empty) {
                     onClose = new SwitchLambda(articleViewModel, audioViewModel, detailsState, 10);
-                    composer.j0(onClose);
+                    composer.updateRememberedValue(onClose);
                 }
                 AudioScreen.AudioPlayerContent(playerModifier, audioViewModel, articleViewModel, first, second, timestamp, items, (eu0) onClose, composer, 6);
-                composer.p(true);
+                composer.endGroup(true);
             } else {
-                composer.Z(-1209907134);
+                composer.startReplaceGroup(-1209907134);
             }
             // This closes the group opened by either Z call above.
-            composer.p(false);
+            composer.endGroup(false);
             // This closes the outer container node.
-            composer.p(true);
+            composer.endGroup(true);
             // The action is built once: only the empty sentinel is checked, so the same
             // EmptyContent instance is kept for every later pass.
-            Object onBack = composer.N();
+            Object onBack = composer.rememberedValue();
             if (onBack == empty) {
                 onBack = new EmptyContent(27);
-                composer.j0(onBack);
+                composer.updateRememberedValue(onBack);
             }
             f90.f(null, (eu0) onBack, composer, 48);
         } else {
             // No group or node was opened on this path, so nothing needs closing.
-            composer.T();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

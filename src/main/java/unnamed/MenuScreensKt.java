@@ -53,7 +53,7 @@ public abstract class MenuScreensKt {
                 for (Object item : (List) category) {
                     if (((Items) item).getHeadline().toLowerCase(Locale.ROOT).contains(query.toLowerCase(Locale.ROOT))) {
                         composer.startMovableGroup(-2, item);
-                        NewsComposablesKt.ItemLayout(((Items) item).getCategory(), (Items) item, null, position++, (Composer) composer, 0);
+                        NewsComposablesKt.ItemLayout(((Items) item).getCategory(), (Items) item, null, position++, composer, 0);
                         composer.endGroup();
                     }
                 }

@@ -28,7 +28,7 @@ public final class PlayerCardContent implements Function2<Object, Object, Object
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer c = (Composer) composer;
-        Texts.text((String) viewModel.searchHint.getValue(), UnitValue.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
+        Texts.text(viewModel.searchHint.getValue(), UnitValue.INSTANCE, 0L, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         Texts.text(AudioScreen.formatTime((Integer) position.getValue()) + " / " + AudioScreen.formatTime((Integer) duration.getValue()), UnitValue.INSTANCE, 0L, 0L, null,
                 null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 0);
         IconButtons.iconButton(new PlaybackToggle(player, isPlaying, 0), UnitValue.INSTANCE, true, null, null, new PlaybackIcon(isPlaying, 0), c, 0, 0);

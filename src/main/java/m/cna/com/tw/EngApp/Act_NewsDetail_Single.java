@@ -79,28 +79,28 @@ public final class Act_NewsDetail_Single extends BaseComposeActivity {
   }
 
   public final void ElevatedSurface(ComposeModifier modifier, ComposableContent content, Composer $composer, int $changed) {
-    $composer.b0(561095787);
-    int $dirty = $changed | ($composer.h(content) ? 32 : 16);
+    $composer.startRestartGroup(561095787);
+    int $dirty = $changed | ($composer.changedInstance(content) ? 32 : 16);
     // The body runs unless the inputs are unchanged and skipping is allowed; otherwise T() skips
     // it.
-    if ($composer.Q(($dirty & 1), ($dirty & 0x13) != 18)) {
+    if ($composer.shouldExecute(($dirty & 1), ($dirty & 0x13) != 18)) {
        SurfaceHelper.surface(modifier, null, ColorDefaults.background, 0L, 0.0F, 4.0F, ComposableLambdaCache.rememberLambda(1580426950, content, $composer), $composer, 12779910, 90);
     } else {
-       $composer.T();
+       $composer.skipToGroupEnd();
     }
     // The restart scope re-invokes this method with the same arguments when it is invalidated.
-    ScopeUpdate endRestartGroup = $composer.t();
+    ScopeUpdate endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
        endRestartGroup.block = new DetailLambda(this, modifier, content, $changed, 0);
     }
   }
 
   public final void NewsDetailScreen(final String link, final String title, final ComposeModifier modifier, Composer $composer, final int $changed) {
-    $composer.b0(1546491633);
-    int $dirty = $changed | ($composer.f(link) ? 4 : 2) | 0x180 | ($composer.h(this) ? 2048 : 1024);
+    $composer.startRestartGroup(1546491633);
+    int $dirty = $changed | ($composer.changed(link) ? 4 : 2) | 0x180 | ($composer.changedInstance(this) ? 2048 : 1024);
     ComposeModifier resultModifier;
-    if ($composer.Q(($dirty & 1), ($dirty & 0x483) != 1154)) {
-       Context context = (Context)$composer.j(AndroidCompositionLocals_androidKt.b);
+    if ($composer.shouldExecute(($dirty & 1), ($dirty & 0x483) != 1154)) {
+       Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
        ViewModelStoreOwner owner = ComposeViewTreeHelper.rememberViewTreeOwner($composer);
        // Without an owner no ViewModel can be resolved, so the error is reported and the screen is
        // not composed.
@@ -112,23 +112,23 @@ public final class Act_NewsDetail_Single extends BaseComposeActivity {
        CreationExtras creationExtras = owner instanceof CreationExtrasOwner ? ((CreationExtrasOwner)owner).getCreationExtras() : EmptyCreationExtras.INSTANCE;
        NewsDetailViewModel viewModel = (NewsDetailViewModel)ViewModelResolver.resolve(owner, ClassReference.of(NewsDetailViewModel.class), creationExtras);
        MutableState uiState = Outline.collectAsState(viewModel.uiState, $composer, 0);
-       boolean invalid$iv = ($composer.h(viewModel)) | $composer.h(context);
-       Object it$iv = $composer.N();
+       boolean invalid$iv = ($composer.changedInstance(viewModel)) | $composer.changedInstance(context);
+       Object it$iv = $composer.rememberedValue();
        // The load effect is rebuilt only when the ViewModel or context instance changes, or when
        // nothing has been remembered yet.
        if (invalid$iv || it$iv == ComposerSentinels.EMPTY) {
           it$iv = new NewsLoadEffect(viewModel, context, null, 0);
-          $composer.j0(it$iv);
+          $composer.updateRememberedValue(it$iv);
        }
        // Keyed on a constant, so this load runs once per entry into composition, not on every
        // recomposition.
        EffectRunner.launchEffect($composer, (Function2)it$iv, Unit.INSTANCE);
        NewsUiState newsUiState = (NewsUiState)uiState.getValue();
-       boolean invalid$iv2 = (($composer.f(uiState)) | $composer.h(context)) | $composer.h(viewModel);
-       Object it$iv2 = $composer.N();
+       boolean invalid$iv2 = (($composer.changed(uiState)) | $composer.changedInstance(context)) | $composer.changedInstance(viewModel);
+       Object it$iv2 = $composer.rememberedValue();
        if (invalid$iv2 || it$iv2 == ComposerSentinels.EMPTY) {
           it$iv2 = new NewsUrlLoadEffect(context, viewModel, uiState, null, 0);
-          $composer.j0(it$iv2);
+          $composer.updateRememberedValue(it$iv2);
        }
        Function2 block$iv = (Function2)it$iv2;
        // Keyed on the current NewsUiState value, so the URL effect is restarted each time the
@@ -143,20 +143,20 @@ public final class Act_NewsDetail_Single extends BaseComposeActivity {
        CreationExtras creationExtras2 = owner2 instanceof CreationExtrasOwner ? ((CreationExtrasOwner)owner2).getCreationExtras() : EmptyCreationExtras.INSTANCE;
        ConfigViewModel configViewModel = (ConfigViewModel)ViewModelResolver.resolve(owner2, ClassReference.of(ConfigViewModel.class), creationExtras2);
        BooleanFlow collectAsState$iv = Outline.collectAsState(configViewModel.isConnectedState, $composer, 0);
-       Object it$iv3 = $composer.N();
+       Object it$iv3 = $composer.rememberedValue();
        // Remembered with no key, so this state is created once and survives recompositions; the
        // sync effect below writes into it.
        if (it$iv3 == ComposerSentinels.EMPTY) {
           it$iv3 = Outline.mutableStateOf(0);
-          $composer.j0(it$iv3);
+          $composer.updateRememberedValue(it$iv3);
        }
        MutableState mutableState = (MutableState)it$iv3;
        Boolean it = (Boolean)collectAsState$iv.getValue();
-       boolean invalid$iv3 = $composer.f(collectAsState$iv);
-       Object it$iv4 = $composer.N();
+       boolean invalid$iv3 = $composer.changed(collectAsState$iv);
+       Object it$iv4 = $composer.rememberedValue();
        if (invalid$iv3 || it$iv4 == ComposerSentinels.EMPTY) {
           it$iv4 = new BooleanSyncEffect((Object) collectAsState$iv, (Object) mutableState, (Continuation2) null, 0);
-          $composer.j0(it$iv4);
+          $composer.updateRememberedValue(it$iv4);
        }
        Function2 block$iv2 = (Function2)it$iv4;
        // Keyed on the connectivity Boolean, so the sync restarts whenever it flips.
@@ -193,19 +193,19 @@ public final class Act_NewsDetail_Single extends BaseComposeActivity {
        NewsItem item = (NewsItem)ViewModelCollector.currentEntryAsState(ViewModelCollector.rememberController(new ProviderArgument[0], $composer), $composer).getValue();
        Auth newsId = item != null ? item.destination : null;
        ScaffoldBuilder.scaffold(null, ComposableLambdaCache.rememberLambda(1112398509, new ActionLambda2(this, 3), $composer), ComposableLambdaCache.rememberLambda(450809036, new DetailLambda(newsId, appSettings, this), $composer), null, null, 0, 0L, 0L, null, ComposableLambdaCache.rememberLambda(-820062910, new ArticleBody(mutableState, headers, youtubeUrlMatcher, link), $composer), $composer, 805306800, 505);
-       Object factory$iv = $composer.N();
+       Object factory$iv = $composer.rememberedValue();
        if (factory$iv == ComposerSentinels.EMPTY) {
           factory$iv = new EmptyContent(0);
-          $composer.j0(factory$iv);
+          $composer.updateRememberedValue(factory$iv);
        }
        ScaffoldHost.render(null, (ComposableContent) factory$iv, $composer, 48);
        resultModifier = UnitValue.INSTANCE;
     } else {
-       $composer.T();
+       $composer.skipToGroupEnd();
        resultModifier = modifier;
     }
     // On recomposition the screen is rebuilt from the same link, title and modifier.
-    ScopeUpdate endRestartGroup = $composer.t();
+    ScopeUpdate endRestartGroup = $composer.endRestartGroup();
     if (endRestartGroup != null) {
        endRestartGroup.block = new ScreenRetry(this, link, title, resultModifier, $changed);
     }

@@ -143,7 +143,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             retrofitBuilder.baseUrl("https://appweb.example/");
             Gson gson = new Gson();
             retrofitBuilder.addConverterFactory(new GsonBodyConverterFactory(gson));
-            ApiResponse RegisterDeviceToken = ((FocusNewsApi) retrofitBuilder.build().create(FocusNewsApi.class)).registerDeviceCall(new ActionRegisterData(getResources().getString(R$string.FocusTWAPPId), str, "Add")).execute();
+            ApiResponse RegisterDeviceToken = retrofitBuilder.build().create(FocusNewsApi.class).registerDeviceCall(new ActionRegisterData(getResources().getString(R$string.FocusTWAPPId), str, "Add")).execute();
             // The body is read only for a successful HTTP response.
             if (RegisterDeviceToken.response.isSuccessful()) {
                 RegisterResponse body = (RegisterResponse) RegisterDeviceToken.body;
