@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment constants under the names the screens read (dt holds the obfuscated ones). */
+/** Stand-in for Compose's Alignment constants under the names the screens read. */
 public final class Alignments {
     public static final Alignment TopStart = new Alignment("TopStart");
     public static final Alignment topStart = TopStart;
@@ -17,6 +17,7 @@ public final class Alignments {
     public static final Alignment CenterStart = new Alignment("CenterStart");
     public static final Alignment CENTER_START = CenterStart;
     public static final Alignment centerStart = CenterStart;
+    public static final Alignment BottomStart = new Alignment("BottomStart");
     public static final Alignment BottomEnd = new Alignment("BottomEnd");
     public static final Alignment bottomEnd = BottomEnd;
     public static final Alignment CenterHorizontally = new Alignment("CenterHorizontally");

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's Arrangement constants under the names the screens read (Layouts and vq hold
+ * Stand-in for Compose's Arrangement constants under the names the screens read (Layouts holds
  * others); button is a LazyColumn under this name (see Layouts.lazyColumn).
  */
 public final class Arrangements {
@@ -18,6 +18,7 @@ public final class Arrangements {
     public static final Arrangement ROW_DEFAULT = new Arrangement("RowDefault");
     public static final Arrangement ROW_SPACED = new Arrangement("RowSpaced");
     public static final Arrangement ROW_SECONDARY = new Arrangement("RowSecondary");
+    public static final Arrangement CHIP_ROW = new Arrangement("ChipRow");
 
     public static void button(int changed, int defaults, Object state, Object contentPadding, Object reverseLayout, Composer composer, Object verticalArrangement,
             ContentSlot content, Object horizontalAlignment, ComposeModifier modifier, Object flingBehavior, boolean userScrollEnabled) {

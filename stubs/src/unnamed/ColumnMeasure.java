@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's column measure policy (columnMeasurePolicy): the node is a Column.
- * LayoutPolicies, ColumnLayouts, RowColumnUtils, RowPolicies.rememberRow and ry are its other names.
+ * LayoutPolicies, ColumnLayouts, RowColumnUtils and RowPolicies.rememberRow are its other names.
  */
 public final class ColumnMeasure {
     public static LayoutKind columnMeasurePolicy(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose material's PullToRefreshBox (refreshBox; ik1.b is its other name) and its
+ * Stand-in for Compose material's PullToRefreshBox (refreshBox) and its
  * remembered state. The box is a PullToRefresh node showing refreshing; its click is onRefresh, so
  * tapping "PullToRefresh" pulls to refresh. The content runs with the BoxScope receiver.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ContentScale (ContentScales and f50 hold its other constants); images are not scaled here. */
+/** Stand-in for Compose's ContentScale (ContentScales holds its other constants); images are not scaled here. */
 public final class ScaleModes implements ce3 {
     public static final ScaleModes crop = new ScaleModes("Crop");
     public static final ScaleModes fit = new ScaleModes("Fit");

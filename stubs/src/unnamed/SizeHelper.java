@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in name for Compose's size modifiers (see Sizes). */
 public final class SizeHelper {
-    public static final ModifierChain FILL_WIDTH = Sizes.FILMAX;
+    public static final ModifierChain FILL_WIDTH = Sizes.FILL;
     public static final ModifierChain FILL_SIZE = Sizes.FILL_MAX_SIZE;
     public static final ModifierChain FILL_HEIGHT = UnitValue.INSTANCE;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in name for Compose's size modifiers (see Sizes). */
 public final class SizeModifiers {
-    public static final ModifierChain fillMaxWidth = Sizes.FILMAX;
+    public static final ModifierChain fillMaxWidth = Sizes.FILL;
 
     public static ModifierChain height(ComposeModifier modifier, float height) {
         return Sizes.height(modifier, height);

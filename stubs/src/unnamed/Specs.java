@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's animation specs (tween, infiniteRepeatable; b61.Q is tween too): nothing is
+ * Stand-in for Compose's animation specs (tween, infiniteRepeatable): nothing is
  * animated, so a spec is its duration in ms. highlightColor is the My Story remove bar's colour.
  */
 public final class Specs {

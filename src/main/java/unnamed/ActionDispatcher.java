@@ -576,7 +576,7 @@ public final class ActionDispatcher implements gu0 {
                 // Data_preferenceSetting.json in the app files directory.
                 String jsonStr = builder.create().toJson(preferenceSettingData);
                 FocusTWApplication app = FocusTWApplication.instance;
-                File internalDir = vq.r().getFilesDir();
+                File internalDir = AppContext.get().getFilesDir();
                 File preferenceFile = new File(internalDir, "Data_preferenceSetting.json");
                 if (!preferenceFile.exists()) {
                     new PreferenceSettingData("M", "withphoto", "N", "N", Integer.valueOf(1), "3.2.4", "N");
@@ -589,19 +589,19 @@ public final class ActionDispatcher implements gu0 {
                 switch (textSize.hashCode()) {
                     case 76:
                         if (textSize.equals("L")) {
-                            appSettings.fontSize = pe1.t(16);
+                            appSettings.fontSize = Units.sp(16);
                             break;
                         }
                         break;
                     case 77:
                         if (textSize.equals("M")) {
-                            appSettings.fontSize = pe1.t(14);
+                            appSettings.fontSize = Units.sp(14);
                             break;
                         }
                         break;
                     case 83:
                         if (textSize.equals("S")) {
-                            appSettings.fontSize = pe1.t(12);
+                            appSettings.fontSize = Units.sp(12);
                             break;
                         }
                         break;

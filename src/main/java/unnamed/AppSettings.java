@@ -53,7 +53,7 @@ public class AppSettings extends PlayerState {
         this.config = loaded;
         this.prefs = loaded;
         String textSize = loaded.getTextSize();
-        this.fontSize = pe1.t("L".equals(textSize) ? 16 : "S".equals(textSize) ? 12 : 14);
+        this.fontSize = Units.sp("L".equals(textSize) ? 16 : "S".equals(textSize) ? 12 : 14);
     }
 
     /** Writes the settings to Data_preferenceSetting.json (the start count and the notification answers). */

@@ -45,7 +45,7 @@ public abstract class ArticleItemsKt {
             if (defaultModifier != 0) {
                 modifier = ro1.a;
             }
-            rk1.b(yy1.a0(modifier.d(fs2.a), 16.0F, 0.0F, 2), 2.0F, i71.f(4291677645L), composer, 432, 0);
+            rk1.b(FlowUtils.padding(modifier.d(Sizes.FILL), 16.0F, 0.0F, 2), 2.0F, i71.f(4291677645L), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -71,41 +71,41 @@ public abstract class ArticleItemsKt {
                 case "AD1":
                     {
                         FocusTWApplication application = FocusTWApplication.instance;
-                        string = vq.r().getString(R$string.adBanner1);
+                        string = AppContext.get().getString(R$string.adBanner1);
                         break;
                     }
                 case "AD2":
                     {
                         FocusTWApplication application = FocusTWApplication.instance;
-                        string = vq.r().getString(R$string.adBanner2);
+                        string = AppContext.get().getString(R$string.adBanner2);
                         break;
                     }
                 case "AD3":
                     {
                         FocusTWApplication application = FocusTWApplication.instance;
-                        string = vq.r().getString(R$string.adBanner3);
+                        string = AppContext.get().getString(R$string.adBanner3);
                         break;
                     }
                 case "AD4":
                     {
                         FocusTWApplication application = FocusTWApplication.instance;
-                        string = vq.r().getString(R$string.adBanner4);
+                        string = AppContext.get().getString(R$string.adBanner4);
                         break;
                     }
                 // An unknown key uses the same resource as "AD1", so a banner still shows.
                 default:
                     {
                         FocusTWApplication application = FocusTWApplication.instance;
-                        string = vq.r().getString(R$string.adBanner1);
+                        string = AppContext.get().getString(R$string.adBanner1);
                         break;
                     }
             }
-            uo1 modifierSize = yy1.Z(fs2.a, 16.0F, 16.0F);
-            // The text function is rebuilt only when the resolved string changes. The g20.a
+            uo1 modifierSize = FlowUtils.padding(Sizes.FILL, 16.0F, 16.0F);
+            // The text function is rebuilt only when the resolved string changes. The Composer.EMPTY
             // comparison covers the first pass, when nothing is stored yet.
             boolean zChanged = composer.changed(string);
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged || rememberedValue == g20.a) {
+            if (zChanged || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new AdBannerTextFunction(string, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
@@ -139,22 +139,22 @@ public abstract class ArticleItemsKt {
         // Mask 0x13 covers bit 0 plus the low bit of each group. Only 18 (2 + 16) takes the
         // composer.skipToGroupEnd() branch, meaning both groups reported 2/16 and bit 0 is clear.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = fs2.a;
-            uo1 modifierPaddingEach = yy1.c0(fs2.l(baseModifier), 0.0F, 0.0F, 0.0F, 16.0F, 6);
+            qn0 baseModifier = Sizes.FILL;
+            uo1 modifierPaddingEach = FlowUtils.padding(Sizes.wrapContentHeight(baseModifier), 0.0F, 0.0F, 0.0F, 16.0F, 6);
             // The click object captures category and newsItem. It is rebuilt when either group
             // reads 4 or 32, or when bit 0x40 is set and composer.changedInstance(newsItem) is true. Otherwise
             // the stored one is reused.
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged != 0 || rememberedValue == g20.a) {
+            if (zChanged != 0 || rememberedValue == Composer.EMPTY) {
                 // The last argument matches the one given to NewsItemRestartLambda below, and each
                 // row uses its own: Featured 0, Thumb 1, Wide 2, Text 3.
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(modifierPaddingEach, false, null, (eu0) rememberedValue, 15);
-            yk1 boxPolicy = jr.d(dt.c, false);
+            yk1 boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
@@ -181,17 +181,17 @@ public abstract class ArticleItemsKt {
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifierComposed);
             String imageS = newsItem.getImageS();
-            uo1 modifierFillMaxSize = br.k(baseModifier);
+            uo1 modifierFillMaxSize = Sizes.fillMaxSize(baseModifier);
             s22 placeholder = mk1.E(2131230916, 0, composer);
             s22 errorImage = mk1.E(2131230861, 0, composer);
-            ce3 contentScale = f50.e;
-            // Both images share the full-size modifier and scale f50.e. The second one is emitted
+            ce3 contentScale = ScaleModes.fit;
+            // Both images share the full-size modifier and scale ScaleModes.fit. The second one is emitted
             // after the photo.
             qi1.a(imageS, null, modifierFillMaxSize, placeholder, errorImage, contentScale, composer, 37296, 64480);
-            x91.c(mk1.E(2131230891, 0, composer), null, br.k(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
-            xp alignment = dt.o;
-            uo1 modifierWidth = fs2.j(yy1.c0(nr.a(ro1.a, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
-            ty columnPolicy = ry.a(vq.e, dt.t, composer, 0);
+            x91.c(mk1.E(2131230891, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
+            xp alignment = Alignments.BottomStart;
+            uo1 modifierWidth = Sizes.width(FlowUtils.padding(BoxScopeImpl.align(ro1.a, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
+            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierWidth);
@@ -209,15 +209,15 @@ public abstract class ArticleItemsKt {
             xe1.z(composer, setModifier, modifierComposed2);
             String headline = newsItem.getHeadline();
             long textColor = dy.d;
-            long headlineSize = pe1.t(20);
+            long headlineSize = Units.sp(20);
             is0 fontWeight = is0.m;
             lr0 fontFamily = f90.d(i71.j(2131296256));
-            long lineHeight = pe1.t(25);
-            z33.b(headline, yy1.c0(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, headlineSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
+            long lineHeight = Units.sp(25);
+            Texts.text(headline, FlowUtils.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, headlineSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                     1597872, 48, 259880);
             String timestamp = newsItem.getTimestamp();
             lr0 timestampFontFamily = f90.d(i71.j(2131296258));
-            z33.b(timestamp, fs2.b(baseModifier, 20.0F), textColor, 0L, null, timestampFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262008);
+            Texts.text(timestamp, Sizes.height(baseModifier, 20.0F), textColor, 0L, null, timestampFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262008);
             // There is one composer.endGroup(true) for each composer.beginNode() above, closing the inner block
             // first.
             composer.endGroup(true);
@@ -247,18 +247,18 @@ public abstract class ArticleItemsKt {
             iChanged |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = fs2.a;
+            qn0 baseModifier = Sizes.FILL;
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(item)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged != 0 || rememberedValue == g20.a) {
+            if (zChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new NewsItemContentSlot(category, item, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(baseModifier, false, null, (eu0) rememberedValue, 15);
-            hh verticalArrangement = vq.e;
-            vp horizontalAlignment = dt.t;
-            ty columnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
+            hh verticalArrangement = Arrangements.TOP;
+            vp horizontalAlignment = Alignments.Start;
+            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
@@ -281,9 +281,9 @@ public abstract class ArticleItemsKt {
             xe1.x(composer, applyViewConfig);
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierPadding = yy1.Z(baseModifier, 16.0F, 16.0F);
-            wp verticalAlignment = dt.r;
-            dj2 rowPolicy = cj2.a(vq.c, verticalAlignment, composer, 48);
+            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 16.0F);
+            wp verticalAlignment = Alignments.CenterVertically;
+            dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierPadding);
@@ -299,10 +299,10 @@ public abstract class ArticleItemsKt {
             xe1.z(composer, setModifier, modifierComposed2);
             // The image is 96 by 54 here and 96 by 60 in NewsItemFeatured; otherwise the two rows
             // match.
-            qi1.a(item.getImageS(), null, fs2.b(fs2.j(ro1.a, 96.0F), 54.0F), mk1.E(2131230916, 0, composer),
-                    mk1.E(2131230861, 0, composer), f50.a, composer, 37296, 64480);
-            uo1 modifierTextPadding = yy1.c0(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ty textColumnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
+            qi1.a(item.getImageS(), null, Sizes.height(Sizes.width(ro1.a, 96.0F), 54.0F), mk1.E(2131230916, 0, composer),
+                    mk1.E(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
+            uo1 modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap3 = composer.currentCompositionLocalMap();
             uo1 modifierComposed3 = x91.C(composer, modifierTextPadding);
@@ -321,12 +321,12 @@ public abstract class ArticleItemsKt {
             is0 fontWeight = is0.m;
             long jColor = i71.f(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
-            // The pe1.t(20) inside this style stays fixed whatever appSettings.fontSize holds.
-            r43 textStyle = new r43(0L, 0L, null, 0L, 0, pe1.t(20), new eg1(bg1.c, 0, 0), 15597567);
-            z33.b(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
+            // The Units.sp(20) inside this style stays fixed whatever appSettings.fontSize holds.
+            r43 textStyle = new r43(0L, 0L, null, 0L, 0, Units.sp(20), new eg1(bg1.c, 0, 0), 15597567);
+            Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = item.getTimestamp();
             lr0 timestampFontFamily = f90.d(i71.j(2131296258));
-            z33.b(timestamp, baseModifier, i71.f(4284045657L), pe1.t(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
+            Texts.text(timestamp, baseModifier, i71.f(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             // Three composer.beginNode() calls are matched by these three composer.endGroup(true) calls. The
             // Divider comes after the second, so it follows the image row inside the outer column.
@@ -369,7 +369,7 @@ public abstract class ArticleItemsKt {
             // (true, false, false, null) and are kept across recompositions, even when newsItem
             // changes.
             Object rememberedValue = composer.rememberedValue();
-            ce3 empty = g20.a;
+            ce3 empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = yf1.w(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
@@ -393,8 +393,8 @@ public abstract class ArticleItemsKt {
                 composer.updateRememberedValue(rememberedValue4);
             }
             ar1 mutableState4 = (ar1) rememberedValue4;
-            qn0 baseModifier = fs2.a;
-            ty columnPolicy = ry.a(vq.e, dt.t, composer, 0);
+            qn0 baseModifier = Sizes.FILL;
+            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, baseModifier);
@@ -417,8 +417,8 @@ public abstract class ArticleItemsKt {
             xe1.x(composer, applyViewConfig);
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierBackground = z80.i(br.k(baseModifier), dy.b, yy1.k);
-            yk1 boxPolicy = jr.d(dt.c, false);
+            uo1 modifierBackground = Backgrounds.background(Sizes.fillMaxSize(baseModifier), dy.b, RoundedShape.RECTANGLE);
+            yk1 boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierBackground);
@@ -432,7 +432,7 @@ public abstract class ArticleItemsKt {
             xe1.z(composer, setLocalMap, localMap2);
             u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
             xe1.z(composer, setModifier, modifierComposed2);
-            qn0 videoModifier = fs2.c;
+            qn0 videoModifier = Sizes.FILL_MAX_SIZE;
             boolean activityChanged = composer.changedInstance(activity);
             Object rememberedFactory = composer.rememberedValue();
             // The factory is rebuilt only when composer.changedInstance(activity) is true. A rebuilt factory
@@ -459,15 +459,15 @@ public abstract class ArticleItemsKt {
             composer.endGroup(true);
             s22 liveIcon = mk1.E(2131230883, 0, composer);
             long iconTint = dy.e;
-            u21.b(liveIcon, "Live video icon", yy1.c0(ro1.a, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
+            u21.b(liveIcon, "Live video icon", FlowUtils.padding(ro1.a, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
             String headline = newsItem.getHeadline();
-            uo1 modifierPadding = yy1.b0(baseModifier, 16.0F, 4.0F, 16.0F, 8.0F);
+            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 4.0F, 16.0F, 8.0F, 0);
             lr0 fontFamily = f90.d(i71.j(2131296256));
             is0 fontWeight = is0.m;
             long jColor = i71.f(4281940281L);
-            long fontSize = pe1.t(16);
-            long lineHeight = pe1.t(24);
-            z33.b(headline, modifierPadding, jColor, fontSize, fontWeight, fontFamily, pe1.x(8589934592L, 0.01F), new o13(5), lineHeight, 2, false, 3, 0, null, composer,
+            long fontSize = Units.sp(16);
+            long lineHeight = Units.sp(24);
+            Texts.text(headline, modifierPadding, jColor, fontSize, fontWeight, fontFamily, Units.em(8589934592L, 0.01F), new o13(5), lineHeight, 2, false, 3, 0, null, composer,
                     102261168, 25008, 238120);
             // Both composer.beginNode() calls are matched at this point. The Divider below therefore
             // comes after the outer column, unlike the thumb, text and featured rows where it sits
@@ -500,19 +500,19 @@ public abstract class ArticleItemsKt {
             iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = fs2.a;
-            uo1 modifierPaddingTop = yy1.c0(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            qn0 baseModifier = Sizes.FILL;
+            uo1 modifierPaddingTop = FlowUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged != 0 || rememberedValue == g20.a) {
+            if (zChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(modifierPaddingTop, false, null, (eu0) rememberedValue, 15);
-            hh verticalArrangement = vq.e;
-            vp horizontalAlignment = dt.t;
-            ty columnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
+            hh verticalArrangement = Arrangements.TOP;
+            vp horizontalAlignment = Alignments.Start;
+            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
@@ -535,8 +535,8 @@ public abstract class ArticleItemsKt {
             xe1.x(composer, applyViewConfig);
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierPadding = yy1.c0(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            ty textColumnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
+            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierPadding);
@@ -553,9 +553,9 @@ public abstract class ArticleItemsKt {
             String headline = newsItem.getHeadline();
             lr0 fontFamily = f90.d(i71.j(2131296256));
             is0 fontWeight = is0.m;
-            z33.b(headline, baseModifier, i71.f(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(headline, baseModifier, i71.f(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, null, composer,
                     1573296, 0, 260904);
-            z33.b(newsItem.getTimestamp(), baseModifier, i71.f(4284045657L), pe1.t(12), null, hr0.a, 0L, null, 0L, 0, false, 1, 0,
+            Texts.text(newsItem.getTimestamp(), baseModifier, i71.f(4284045657L), Units.sp(12), null, hr0.a, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 25008, 24576, 245608);
             composer.endGroup(true);
             // The Divider is emitted between the two closing calls, so it sits inside the outer
@@ -586,18 +586,18 @@ public abstract class ArticleItemsKt {
             iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = fs2.a;
+            qn0 baseModifier = Sizes.FILL;
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
-            if (zChanged != 0 || rememberedValue == g20.a) {
+            if (zChanged != 0 || rememberedValue == Composer.EMPTY) {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             uo1 modifierClickable = xi3.q(baseModifier, false, null, (eu0) rememberedValue, 15);
-            hh verticalArrangement = vq.e;
-            vp horizontalAlignment = dt.t;
-            ty columnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
+            hh verticalArrangement = Arrangements.TOP;
+            vp horizontalAlignment = Alignments.Start;
+            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
             uo1 modifierComposed = x91.C(composer, modifierClickable);
@@ -620,9 +620,9 @@ public abstract class ArticleItemsKt {
             xe1.x(composer, applyViewConfig);
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierPadding = yy1.Z(baseModifier, 16.0F, 16.0F);
-            wp verticalAlignment = dt.r;
-            dj2 rowPolicy = cj2.a(vq.c, verticalAlignment, composer, 48);
+            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 16.0F);
+            wp verticalAlignment = Alignments.CenterVertically;
+            dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
             uo1 modifierComposed2 = x91.C(composer, modifierPadding);
@@ -636,10 +636,10 @@ public abstract class ArticleItemsKt {
             xe1.z(composer, setLocalMap, localMap2);
             u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
             xe1.z(composer, setModifier, modifierComposed2);
-            qi1.a(newsItem.getImageS(), null, fs2.b(fs2.j(ro1.a, 96.0F), 60.0F), mk1.E(2131230916, 0, composer),
-                    mk1.E(2131230861, 0, composer), f50.a, composer, 37296, 64480);
-            uo1 modifierTextPadding = yy1.c0(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ty textColumnPolicy = ry.a(verticalArrangement, horizontalAlignment, composer, 0);
+            qi1.a(newsItem.getImageS(), null, Sizes.height(Sizes.width(ro1.a, 96.0F), 60.0F), mk1.E(2131230916, 0, composer),
+                    mk1.E(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
+            uo1 modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap3 = composer.currentCompositionLocalMap();
             uo1 modifierComposed3 = x91.C(composer, modifierTextPadding);
@@ -658,11 +658,11 @@ public abstract class ArticleItemsKt {
             is0 fontWeight = is0.m;
             long jColor = i71.f(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
-            r43 textStyle = new r43(0L, 0L, null, 0L, 0, pe1.t(20), new eg1(bg1.c, 0, 0), 15597567);
-            z33.b(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
+            r43 textStyle = new r43(0L, 0L, null, 0L, 0, Units.sp(20), new eg1(bg1.c, 0, 0), 15597567);
+            Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = newsItem.getTimestamp();
             lr0 timestampFontFamily = f90.d(i71.j(2131296258));
-            z33.b(timestamp, baseModifier, i71.f(4284045657L), pe1.t(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
+            Texts.text(timestamp, baseModifier, i71.f(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -683,11 +683,11 @@ public abstract class ArticleItemsKt {
      */
     public static final void openArticle(String str, Items items) {
         FocusTWApplication application = FocusTWApplication.instance;
-        Context context = vq.r();
+        Context context = AppContext.get();
         // FLAG_ACTIVITY_NEW_TASK, since an application context starts the activity
         Intent intentAddFlags = new Intent(context, ArticleActivity.class).addFlags(268435456);
         intentAddFlags.putExtra("EXTRA_ACTNEWSDETAIL_CATEGORY_NAME", str);
         intentAddFlags.putExtra("EXTRA_ACTNEWSDETAIL_NEWS_URL", items.getUrl());
-        vq.r().startActivity(intentAddFlags);
+        AppContext.get().startActivity(intentAddFlags);
     }
 }

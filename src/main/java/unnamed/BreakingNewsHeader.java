@@ -16,7 +16,7 @@ public final class BreakingNewsHeader implements Function3<Object, Object, Objec
     public final Object invoke(Object innerPadding, Object composer, Object changed) {
         BreakingNewsUiState uiState = (BreakingNewsUiState) state.getValue();
         if (uiState.getShowBreakingNews()) {
-            Texts.text(uiState.getBreakingNewsText(), BoxContainers.box(Sizes.FILMAX, Colors.ofLong(4291176488L), null), Colors.WHITE, 0L, null, null, 0L, null, 0L,
+            Texts.text(uiState.getBreakingNewsText(), BoxContainers.box(Sizes.FILL, Colors.ofLong(4291176488L), null), Colors.WHITE, 0L, null, null, 0L, null, 0L,
                     0, false, 2, 0, null, (Composer) composer, 0, 0, 0);
         }
         NewsComposablesKt.NewsListScreen(UnitValue.INSTANCE, (Composer) composer, 0);

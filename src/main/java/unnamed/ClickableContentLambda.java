@@ -30,7 +30,7 @@ public final class ClickableContentLambda implements BinaryCallback {
             ClickActionLambda clickActionLambda = new ClickActionLambda(4);
             ContentSlot clickable = this.onClick;
             // fillMaxWidth is chained after clickable.
-            ComposeModifier modifier = Layouts.clickable(this.modifier, this.enabled, null, this.state, isActive, clickActionLambda, clickable).then(Sizes.FILMAX);
+            ComposeModifier modifier = Layouts.clickable(this.modifier, this.enabled, null, this.state, isActive, clickActionLambda, clickable).then(Sizes.FILL);
             HorizontalAlign horizontalArrangement = Alignments.CenterHorizontally;
             ColumnMeasurePolicy policy = LayoutPolicies.columnPolicy(Layouts.Center, horizontalArrangement, $composer, 54);
             int hashCode = ScaffoldHost.compositeKeyHash($composer);

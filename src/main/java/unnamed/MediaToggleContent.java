@@ -3,6 +3,7 @@ package unnamed;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
+import java.util.Objects;
 import kotlin.Unit;
 
 /**
@@ -64,27 +65,27 @@ public final class MediaToggleContent implements vu0 {
         // the masked bits equal 18: mask 18 gives false, while mask 20 gives 20 & 19 = 16, so
         // true.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            qn0 fillMaxSize = fs2.c;
-            uo1 modifier = br.q(fillMaxSize, recomposeScope);
+            qn0 fillMaxSize = Sizes.FILL_MAX_SIZE;
+            uo1 modifier = FlowUtils.alignBox(fillMaxSize, recomposeScope);
             ar1 mediaTypeState = this.mediaType;
             long background;
             // Each branch opens a group with its own key and closes it with p(false), so both
             // paths leave the composer balanced. Any value other than "audio" takes the resource
             // colour.
-            if (yy1.m((String) mediaTypeState.getValue(), "audio")) {
+            if (Objects.equals((String) mediaTypeState.getValue(), "audio")) {
                 composer.startReplaceGroup(-1390427765);
                 composer.endGroup(false);
                 background = dy.d;
             } else {
                 composer.startReplaceGroup(-1390427370);
                 // background color resource
-                background = yy1.y(2131099709, composer);
+                background = FlowUtils.colorResource(2131099709, composer);
                 composer.endGroup(false);
             }
-            l01 backgroundShape = yy1.k;
-            uo1 modifier2 = z80.i(modifier, background, backgroundShape);
-            xp alignment = dt.c;
-            yk1 policy = jr.d(alignment, false);
+            l01 backgroundShape = RoundedShape.RECTANGLE;
+            uo1 modifier2 = Backgrounds.background(modifier, background, backgroundShape);
+            xp alignment = Alignments.TopStart;
+            yk1 policy = BoxPolicies.boxPolicy(alignment, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals = composer.currentCompositionLocalMap();
             uo1 modifier3 = x91.C(composer, modifier2);
@@ -109,7 +110,7 @@ public final class MediaToggleContent implements vu0 {
             xe1.x(composer, attach);
             ed setModifier = c20.c;
             xe1.z(composer, setModifier, modifier3);
-            ty columnPolicy = ry.a(vq.e, dt.t, composer, 0);
+            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals2 = composer.currentCompositionLocalMap();
             uo1 modifier4 = x91.C(composer, fillMaxSize);
@@ -123,9 +124,9 @@ public final class MediaToggleContent implements vu0 {
             xe1.z(composer, setLocals, currentLocals2);
             u60.u(hash2, composer, setHash, composer, attach);
             xe1.z(composer, setModifier, modifier4);
-            qn0 baseModifier = fs2.a;
-            uo1 rowModifier = yy1.c0(baseModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-            dj2 rowPolicy = cj2.a(vq.f, dt.r, composer, 6);
+            qn0 baseModifier = Sizes.FILL;
+            uo1 rowModifier = FlowUtils.padding(baseModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.CHIP_ROW, Alignments.CenterVertically, composer, 6);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals3 = composer.currentCompositionLocalMap();
             uo1 modifier5 = x91.C(composer, rowModifier);
@@ -143,8 +144,8 @@ public final class MediaToggleContent implements vu0 {
             ro1 method = ro1.a;
             // The video cell below is built with the same arguments, so both chips are sized
             // alike.
-            uo1 audioCell = fs2.b(ej2.a(rowScope, method, 1.0F), 34.0F);
-            yk1 audioCellPolicy = jr.d(alignment, false);
+            uo1 audioCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
+            yk1 audioCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals4 = composer.currentCompositionLocalMap();
             uo1 modifier6 = x91.C(composer, audioCell);
@@ -160,7 +161,7 @@ public final class MediaToggleContent implements vu0 {
             xe1.z(composer, setModifier, modifier6);
             // "audio" and "video" are matched exactly. Any other media type selects neither chip
             // and shows the video list below.
-            boolean audioSelected = yy1.m((String) mediaTypeState.getValue(), "audio");
+            boolean audioSelected = Objects.equals((String) mediaTypeState.getValue(), "audio");
             ConfigViewModel configViewModel = this.onSelect;
             boolean configChanged = composer.changedInstance(configViewModel);
             sv2 entryList = this.entries;
@@ -169,7 +170,7 @@ public final class MediaToggleContent implements vu0 {
             // holds the empty sentinel. In that case a new action is built and stored with j0.
             Object rememberedAudio = composer.rememberedValue();
             ar1 navigatorState = this.navigator;
-            ce3 empty = g20.a;
+            ce3 empty = Composer.EMPTY;
             Object onAudioClick;
             if (!audioInvalid && rememberedAudio != empty) {
                 onAudioClick = rememberedAudio;
@@ -180,8 +181,8 @@ public final class MediaToggleContent implements vu0 {
             AudioScreen.AudioTypeChip("Audio", audioSelected, (eu0) onAudioClick, composer, 6);
             // This closes the audio cell node.
             composer.endGroup(true);
-            uo1 videoCell = fs2.b(ej2.a(rowScope, method, 1.0F), 34.0F);
-            yk1 videoCellPolicy = jr.d(alignment, false);
+            uo1 videoCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
+            yk1 videoCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals5 = composer.currentCompositionLocalMap();
             uo1 modifier7 = x91.C(composer, videoCell);
@@ -195,7 +196,7 @@ public final class MediaToggleContent implements vu0 {
             xe1.z(composer, setLocals, currentLocals5);
             u60.u(hash5, composer, setHash, composer, attach);
             xe1.z(composer, setModifier, modifier7);
-            boolean videoSelected = yy1.m((String) mediaTypeState.getValue(), "video");
+            boolean videoSelected = Objects.equals((String) mediaTypeState.getValue(), "video");
             boolean configChanged2 = composer.changedInstance(configViewModel);
             sv2 videoList = this.videoState;
             boolean videoInvalid = configChanged2 | composer.changed(videoList);
@@ -212,9 +213,9 @@ public final class MediaToggleContent implements vu0 {
             composer.endGroup(true);
             // This closes the row node; the line above closes the video cell.
             composer.endGroup(true);
-            xg1.b(composer, fs2.b(method, 16.0F));
+            xg1.b(composer, Sizes.height(method, 16.0F));
             // This is the same exact match as the chips, so only "audio" shows the audio list.
-            boolean audioMode = yy1.m((String) mediaTypeState.getValue(), "audio");
+            boolean audioMode = Objects.equals((String) mediaTypeState.getValue(), "audio");
             AudioViewModel audioViewModel = this.scope;
             ar1 firstLabelState = this.firstLabel;
             ar1 secondLabelState = this.secondLabel;
@@ -231,8 +232,8 @@ public final class MediaToggleContent implements vu0 {
                     composer.updateRememberedValue(onRefresh);
                 }
                 eu0 refreshAction = (eu0) onRefresh;
-                t00 content = f8.I(-1518587339, new AudioRefreshContent(title, audioViewModel, navigatorState, detailsState, firstLabelState, secondLabelState), composer);
-                ik1.b(refreshing, refreshAction, refreshModifier, this.colors, null, null, content, composer, 1572864);
+                t00 content = ComposableLambdaCache.rememberLambda(-1518587339, new AudioRefreshContent(title, audioViewModel, navigatorState, detailsState, firstLabelState, secondLabelState), composer);
+                ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, this.colors, null, null, content, composer, 1572864);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(755301263);
@@ -246,8 +247,8 @@ public final class MediaToggleContent implements vu0 {
                     composer.updateRememberedValue(onRefresh);
                 }
                 eu0 refreshAction = (eu0) onRefresh;
-                t00 content = f8.I(1348117260, new RefreshContentLambda(navigatorState, 0), composer);
-                ik1.b(refreshing, refreshAction, refreshModifier, shape, null, null, content, composer, 1572864);
+                t00 content = ComposableLambdaCache.rememberLambda(1348117260, new RefreshContentLambda(navigatorState, 0), composer);
+                ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, shape, null, null, content, composer, 1572864);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -255,8 +256,8 @@ public final class MediaToggleContent implements vu0 {
             // showDetails holds true.
             if ((Boolean) detailsState.getValue()) {
                 composer.startReplaceGroup(-1190414210);
-                uo1 panelModifier = yy1.Y(w83.p(nr.a(method, dt.p), b61.Q(300, 6, null)), 16.0F);
-                yk1 panelPolicy = jr.d(alignment, false);
+                uo1 panelModifier = FlowUtils.padAll(w83.p(BoxScopeImpl.align(method, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
+                yk1 panelPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 g52 currentLocals6 = composer.currentCompositionLocalMap();
                 uo1 modifier8 = x91.C(composer, panelModifier);
@@ -270,7 +271,7 @@ public final class MediaToggleContent implements vu0 {
                 xe1.z(composer, setLocals, currentLocals6);
                 u60.u(hash6, composer, setHash, composer, attach);
                 xe1.z(composer, setModifier, modifier8);
-                uo1 playerModifier = fs2.b(z80.i(method, dy.d, backgroundShape).d(baseModifier), 72.0F);
+                uo1 playerModifier = Sizes.height(Backgrounds.background(method, dy.d, backgroundShape).d(baseModifier), 72.0F);
                 String first = (String) firstLabelState.getValue();
                 String second = (String) secondLabelState.getValue();
                 // This is recomputed on every pass through this branch. It gives ten digits from

@@ -172,7 +172,7 @@ public abstract class NewsComposablesKt {
                 UnitValue modifierCompanion = UnitValue.INSTANCE;
                 // The placeholder row is 226 tall, the same height given to LoadingIndicator.
                 ComposeModifier heightModifier = Sizes.height(modifierCompanion, 226.0f);
-                SizeModifier fillMaxWidth = Sizes.FILMAX;
+                SizeModifier fillMaxWidth = Sizes.FILL;
                 ComposeModifier rowModifier = ComposeUtils.padding(heightModifier.then(fillMaxWidth), 0.0f);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Layouts.Start, Alignments.CenterVertically, $composer, 0);
                 int rowHash = Long.hashCode($composer.compositeKeyHash);
@@ -345,7 +345,7 @@ public abstract class NewsComposablesKt {
             ComposerSetters.applyNode(composer, ComposeNodeSetters.applyNode);
             ComposerSetters.set(composer, ComposeNodeSetters.setModifier, materialized);
             // The selected tab follows the page from categoryFlow, not the pager's current page.
-            Indicator.tabRow(((Number) currentPage.getValue()).intValue(), Sizes.height(Sizes.FILMAX, 48.0f), Colors.ofLong(4281677109L), Colors.ofLong(4287875580L),
+            Indicator.tabRow(((Number) currentPage.getValue()).intValue(), Sizes.height(Sizes.FILL, 48.0f), Colors.ofLong(4281677109L), Colors.ofLong(4287875580L),
                     8.0f, ComposableLambdaCache.rememberComposableLambda(1812377745, new TabIndicatorLambda(currentPage, 2), composer), Specs.NONE,
                     ComposableLambdaCache.rememberComposableLambda(-1500889455, new TabsLambda(categories, newsViewModel, currentPage, 4), composer),
                     composer, 14380464);
@@ -457,7 +457,7 @@ public abstract class NewsComposablesKt {
         // Mask 19 is 1|2|16, and 18 means str and item are both the same with no force. For
         // example, 2|16 = 18 skips and 4|16 = 20 runs.
         if (composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
-            SizeModifier fillMaxWidth = Sizes.FILMAX;
+            SizeModifier fillMaxWidth = Sizes.FILL;
             ColumnMeasurePolicy columnPolicy = LayoutPolicies.columnPolicy(Layouts.Top, Alignments.Start, composer, 0);
             int hashCode = Long.hashCode(composer.compositeKeyHash);
             LocalValueMap localMap = composer.currentCompositionLocalMap();

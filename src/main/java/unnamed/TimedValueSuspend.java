@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -60,7 +61,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
         switch (kind) {
             case 0:
                 {
-                    ik1.q(serialized);
+                    ResultKt.throwOnFailure(serialized);
                     cn2 target = ((an2) this.state).a;
                     target.c(target.k, j, 1);
                     return unit;
@@ -68,7 +69,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
             default:
                 {
                     ar1 holder = (ar1) this.state;
-                    ik1.q(serialized);
+                    ResultKt.throwOnFailure(serialized);
                     // A non-null value is set to null before the new s82 holding timeMillis is
                     // stored, so a present value is written twice.
                     if ((s82) holder.getValue() != null) {
