@@ -6,7 +6,7 @@ import android.webkit.WebView;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
- * Stand-in for Compose's AndroidView (under the name fetch; i71.b is its other name): a node holding
+ * Stand-in for Compose's AndroidView (under the name fetch): a node holding
  * the view that factory makes from the composition's context, once; update runs on it when first
  * composed and whenever a new update is given. A WebView's node shows the url it loaded.
  */

@@ -38,7 +38,7 @@ public final class ScaffoldHost {
 
     /**
      * The Compose call of shape (key, callback, composer, changed) that Home, the reader, the pushed
-     * page and Media make with a remembered callback (ScaffoldHost.handleBack, render, f90.f are its
+     * page and Media make with a remembered callback (ScaffoldHost.handleBack and render are its
      * other names). The code does not show which effect it is; it is given no Back press (the Back
      * handlers are BackPressHandler.register) and not run during composition, so it does nothing here.
      */

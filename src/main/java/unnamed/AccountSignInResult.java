@@ -25,15 +25,15 @@ public final class AccountSignInResult extends f1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = xg1.N(20293, parcel);
-        // Ids 1 and 3 are written by hand as ints, each after xg1.P with size 4. The ids and their
+        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        // Ids 1 and 3 are written by hand as ints, each after SafeParcelWriter.writeHeader with size 4. The ids and their
         // order must match what CREATOR reads.
-        xg1.P(parcel, 1, 4);
+        SafeParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(versionCode);
-        xg1.G(parcel, 2, account, flags, false);
-        xg1.P(parcel, 3, 4);
+        SafeParcelWriter.writeParcelable(parcel, 2, account, flags, false);
+        SafeParcelWriter.writeHeader(parcel, 3, 4);
         parcel.writeInt(mode);
-        xg1.G(parcel, 4, signInAccount, flags, false);
-        xg1.O(start, parcel);
+        SafeParcelWriter.writeParcelable(parcel, 4, signInAccount, flags, false);
+        SafeParcelWriter.finishObjectHeader(start, parcel);
     }
 }

@@ -23,7 +23,9 @@ import m.cna.com.tw.EngApp.FocusTWApplication;
 import m.cna.com.tw.EngApp.MyStoryActivity;
 import m.cna.com.tw.EngApp.PreferenceSetting;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import kotlin.Unit;
 
@@ -83,7 +85,7 @@ public final class ActionDispatcher implements gu0 {
             case 3: {
                 y4 host = (y4) target;
                 s13 scope = (s13) arg;
-                host.w.invoke(scope, rk1.m(host, AndroidCompositionLocals_androidKt.b));
+                host.w.invoke(scope, CompositionLocalConsumerModifierNodeKt.currentValueOf(host, AndroidCompositionLocals_androidKt.b));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -235,9 +237,9 @@ public final class ActionDispatcher implements gu0 {
                                         break reuseImage;
                                     }
                                 }
-                                image = i71.k((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
+                                image = ImageBitmapKt.ImageBitmap((int) (imageSize >> 32), (int) (imageSize & 0xffffffffL), config);
                                 cache.a = image;
-                                imageCanvas = w83.c(image);
+                                imageCanvas = AndroidCanvas_androidKt.Canvas(image);
                                 cache.b = imageCanvas;
                             }
                             ev drawScope = cache.c;
@@ -247,7 +249,7 @@ public final class ActionDispatcher implements gu0 {
                             }
                             fa drawContext = drawScope.b;
                             dv drawParams = drawScope.a;
-                            long drawSize = x91.Q(imageSize);
+                            long drawSize = IntSizeKt.toSize(imageSize);
                             wa1 layoutDirection = cacheScope.a.getLayoutDirection();
                             // The shared draw params are swapped to this density, direction,
                             // canvas and size, then restored after drawing so the draw scope is
@@ -327,16 +329,16 @@ public final class ActionDispatcher implements gu0 {
                             qa.c(borderPath, roundRect);
                             // Unless the area is filled, an inner round rect is built. It is
                             // offset by strokeWidth, each dimension shrinks by strokeWidth, and
-                            // each radius is passed through w83.c0. The inner rect is combined
+                            // each radius is passed through BorderKt.shrink. The inner rect is combined
                             // with the outer path using op 0.
                             if (!fillArea) {
                                 qa innerPath = sa.a();
                                 float innerWidth = roundRect.c - roundRect.a - strokeWidth;
                                 float innerHeight = roundRect.d - roundRect.b - strokeWidth;
-                                long radiusE = w83.c0(roundRect.e, strokeWidth);
-                                long radiusF = w83.c0(roundRect.f, strokeWidth);
-                                long radiusH = w83.c0(roundRect.h, strokeWidth);
-                                long radiusG = w83.c0(roundRect.g, strokeWidth);
+                                long radiusE = BorderKt.shrink(roundRect.e, strokeWidth);
+                                long radiusF = BorderKt.shrink(roundRect.f, strokeWidth);
+                                long radiusH = BorderKt.shrink(roundRect.h, strokeWidth);
+                                long radiusG = BorderKt.shrink(roundRect.g, strokeWidth);
                                 qa.c(innerPath, new ui2(strokeWidth, strokeWidth, innerWidth, innerHeight, radiusE,
                                         radiusF, radiusG, radiusH));
                                 borderPath.f(borderPath, innerPath, 0);
@@ -559,7 +561,7 @@ public final class ActionDispatcher implements gu0 {
                 m22 state = scrollable.b;
                 // A zero q yields 0 steps instead of dividing by zero. The new index is passed
                 // through state.k before being stored.
-                int steps = rk1.I(state.q() != 0 ? floatValue / state.q() : 0.0F);
+                int steps = MathKt.roundToInt(state.q() != 0 ? floatValue / state.q() : 0.0F);
                 int index = state.k(state.l() + steps);
                 state.s.i(index);
                 return Unit.INSTANCE;
@@ -618,7 +620,7 @@ public final class ActionDispatcher implements gu0 {
                 if (list != null) {
                     list.add(newTrigger);
                 } else {
-                    list = f90.G(new gd1[]{newTrigger});
+                    list = CollectionsKt.mutableListOf(new gd1[]{newTrigger});
                 }
                 collected.a = list;
                 return f83.SkipSubtreeAndContinueTraversal;

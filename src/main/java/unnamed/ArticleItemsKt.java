@@ -45,7 +45,7 @@ public abstract class ArticleItemsKt {
             if (defaultModifier != 0) {
                 modifier = ro1.a;
             }
-            rk1.b(FlowUtils.padding(modifier.d(Sizes.FILL), 16.0F, 0.0F, 2), 2.0F, i71.f(4291677645L), composer, 432, 0);
+            Dividers.divider(FlowUtils.padding(modifier.d(Sizes.FILL), 16.0F, 0.0F, 2), 2.0F, ColorUtils.color(4291677645L), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -109,7 +109,7 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new AdBannerTextFunction(string, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            i71.b((gu0) rememberedValue, modifierSize, null, composer, 48, 4);
+            RequestFetcher.fetch((gu0) rememberedValue, modifierSize, null, composer, 48, 4);
             // Each banner is followed by the shared divider with its default modifier.
             Divider(null, composer, 0, 1);
         } else {
@@ -157,7 +157,7 @@ public abstract class ArticleItemsKt {
             yk1 boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = x91.C(composer, modifierClickable);
+            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
             // Each composer.beginNode() in this method pairs with one composer.endGroup(true) at the end. Adding
@@ -188,13 +188,13 @@ public abstract class ArticleItemsKt {
             // Both images share the full-size modifier and scale ScaleModes.fit. The second one is emitted
             // after the photo.
             qi1.a(imageS, null, modifierFillMaxSize, placeholder, errorImage, contentScale, composer, 37296, 64480);
-            x91.c(mk1.E(2131230891, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
+            CamUtils.image(mk1.E(2131230891, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
             xp alignment = Alignments.BottomStart;
             uo1 modifierWidth = Sizes.width(FlowUtils.padding(BoxScopeImpl.align(ro1.a, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
             ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = x91.C(composer, modifierWidth);
+            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierWidth);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -211,12 +211,12 @@ public abstract class ArticleItemsKt {
             long textColor = dy.d;
             long headlineSize = Units.sp(20);
             is0 fontWeight = is0.m;
-            lr0 fontFamily = f90.d(i71.j(2131296256));
+            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
             long lineHeight = Units.sp(25);
             Texts.text(headline, FlowUtils.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, headlineSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                     1597872, 48, 259880);
             String timestamp = newsItem.getTimestamp();
-            lr0 timestampFontFamily = f90.d(i71.j(2131296258));
+            lr0 timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
             Texts.text(timestamp, Sizes.height(baseModifier, 20.0F), textColor, 0L, null, timestampFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262008);
             // There is one composer.endGroup(true) for each composer.beginNode() above, closing the inner block
             // first.
@@ -261,7 +261,7 @@ public abstract class ArticleItemsKt {
             ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = x91.C(composer, modifierClickable);
+            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
             composer.beginNode();
@@ -286,7 +286,7 @@ public abstract class ArticleItemsKt {
             dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = x91.C(composer, modifierPadding);
+            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -305,7 +305,7 @@ public abstract class ArticleItemsKt {
             ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap3 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed3 = x91.C(composer, modifierTextPadding);
+            uo1 modifierComposed3 = ModifierMaterializer.materialize(composer, modifierTextPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -317,16 +317,16 @@ public abstract class ArticleItemsKt {
             u60.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
             xe1.z(composer, setModifier, modifierComposed3);
             String headline = item.getHeadline();
-            lr0 fontFamily = f90.d(i71.j(2131296256));
+            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
             is0 fontWeight = is0.m;
-            long jColor = i71.f(4280492835L);
+            long jColor = ColorUtils.color(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
             // The Units.sp(20) inside this style stays fixed whatever appSettings.fontSize holds.
             r43 textStyle = new r43(0L, 0L, null, 0L, 0, Units.sp(20), new eg1(bg1.c, 0, 0), 15597567);
             Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = item.getTimestamp();
-            lr0 timestampFontFamily = f90.d(i71.j(2131296258));
-            Texts.text(timestamp, baseModifier, i71.f(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
+            lr0 timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            Texts.text(timestamp, baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             // Three composer.beginNode() calls are matched by these three composer.endGroup(true) calls. The
             // Divider comes after the second, so it follows the image row inside the outer column.
@@ -397,7 +397,7 @@ public abstract class ArticleItemsKt {
             ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = x91.C(composer, baseModifier);
+            uo1 modifierComposed = ModifierMaterializer.materialize(composer, baseModifier);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
             composer.beginNode();
@@ -421,7 +421,7 @@ public abstract class ArticleItemsKt {
             yk1 boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = x91.C(composer, modifierBackground);
+            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierBackground);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -455,16 +455,16 @@ public abstract class ArticleItemsKt {
             }
             // The factory is keyed on activity and the update object on newsItem, so either can
             // change without rebuilding the other.
-            i71.b(factory, videoModifier, (gu0) rememberedUpdate, composer, 48, 0);
+            RequestFetcher.fetch(factory, videoModifier, (gu0) rememberedUpdate, composer, 48, 0);
             composer.endGroup(true);
             s22 liveIcon = mk1.E(2131230883, 0, composer);
             long iconTint = dy.e;
             u21.b(liveIcon, "Live video icon", FlowUtils.padding(ro1.a, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
             String headline = newsItem.getHeadline();
             uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 4.0F, 16.0F, 8.0F, 0);
-            lr0 fontFamily = f90.d(i71.j(2131296256));
+            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
             is0 fontWeight = is0.m;
-            long jColor = i71.f(4281940281L);
+            long jColor = ColorUtils.color(4281940281L);
             long fontSize = Units.sp(16);
             long lineHeight = Units.sp(24);
             Texts.text(headline, modifierPadding, jColor, fontSize, fontWeight, fontFamily, Units.em(8589934592L, 0.01F), new o13(5), lineHeight, 2, false, 3, 0, null, composer,
@@ -515,7 +515,7 @@ public abstract class ArticleItemsKt {
             ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = x91.C(composer, modifierClickable);
+            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
             composer.beginNode();
@@ -539,7 +539,7 @@ public abstract class ArticleItemsKt {
             ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = x91.C(composer, modifierPadding);
+            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -551,11 +551,11 @@ public abstract class ArticleItemsKt {
             u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
             xe1.z(composer, setModifier, modifierComposed2);
             String headline = newsItem.getHeadline();
-            lr0 fontFamily = f90.d(i71.j(2131296256));
+            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
             is0 fontWeight = is0.m;
-            Texts.text(headline, baseModifier, i71.f(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, null, composer,
+            Texts.text(headline, baseModifier, ColorUtils.color(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, null, composer,
                     1573296, 0, 260904);
-            Texts.text(newsItem.getTimestamp(), baseModifier, i71.f(4284045657L), Units.sp(12), null, hr0.a, 0L, null, 0L, 0, false, 1, 0,
+            Texts.text(newsItem.getTimestamp(), baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, hr0.a, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 25008, 24576, 245608);
             composer.endGroup(true);
             // The Divider is emitted between the two closing calls, so it sits inside the outer
@@ -600,7 +600,7 @@ public abstract class ArticleItemsKt {
             ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = x91.C(composer, modifierClickable);
+            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
             d20.j.getClass();
             z20 nodeFactory = c20.b;
             composer.beginNode();
@@ -625,7 +625,7 @@ public abstract class ArticleItemsKt {
             dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = x91.C(composer, modifierPadding);
+            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -642,7 +642,7 @@ public abstract class ArticleItemsKt {
             ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
             g52 localMap3 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed3 = x91.C(composer, modifierTextPadding);
+            uo1 modifierComposed3 = ModifierMaterializer.materialize(composer, modifierTextPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -654,15 +654,15 @@ public abstract class ArticleItemsKt {
             u60.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
             xe1.z(composer, setModifier, modifierComposed3);
             String headline = newsItem.getHeadline();
-            lr0 fontFamily = f90.d(i71.j(2131296256));
+            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
             is0 fontWeight = is0.m;
-            long jColor = i71.f(4280492835L);
+            long jColor = ColorUtils.color(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
             r43 textStyle = new r43(0L, 0L, null, 0L, 0, Units.sp(20), new eg1(bg1.c, 0, 0), 15597567);
             Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = newsItem.getTimestamp();
-            lr0 timestampFontFamily = f90.d(i71.j(2131296258));
-            Texts.text(timestamp, baseModifier, i71.f(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
+            lr0 timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            Texts.text(timestamp, baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             composer.endGroup(true);
             composer.endGroup(true);

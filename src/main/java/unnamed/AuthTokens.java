@@ -21,10 +21,10 @@ public final class AuthTokens extends f1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = xg1.N(20293, parcel);
-        xg1.H(parcel, 1, accessToken, false);
-        xg1.H(parcel, 2, refreshToken, false);
-        xg1.H(parcel, 3, authority, false);
-        xg1.O(start, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        SafeParcelWriter.writeString(parcel, 1, accessToken, false);
+        SafeParcelWriter.writeString(parcel, 2, refreshToken, false);
+        SafeParcelWriter.writeString(parcel, 3, authority, false);
+        SafeParcelWriter.finishObjectHeader(start, parcel);
     }
 }

@@ -88,7 +88,7 @@ public final class MediaToggleContent implements vu0 {
             yk1 policy = BoxPolicies.boxPolicy(alignment, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals = composer.currentCompositionLocalMap();
-            uo1 modifier3 = x91.C(composer, modifier2);
+            uo1 modifier3 = ModifierMaterializer.materialize(composer, modifier2);
             z20 element = c20.b;
             // To emit a node, it is created when composer.inserting is true and the current one is reused
             // otherwise. Policy, locals, hash, attach and modifier are then set in this order.
@@ -113,7 +113,7 @@ public final class MediaToggleContent implements vu0 {
             ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals2 = composer.currentCompositionLocalMap();
-            uo1 modifier4 = x91.C(composer, fillMaxSize);
+            uo1 modifier4 = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
@@ -129,7 +129,7 @@ public final class MediaToggleContent implements vu0 {
             dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.CHIP_ROW, Alignments.CenterVertically, composer, 6);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals3 = composer.currentCompositionLocalMap();
-            uo1 modifier5 = x91.C(composer, rowModifier);
+            uo1 modifier5 = ModifierMaterializer.materialize(composer, rowModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
@@ -148,7 +148,7 @@ public final class MediaToggleContent implements vu0 {
             yk1 audioCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals4 = composer.currentCompositionLocalMap();
-            uo1 modifier6 = x91.C(composer, audioCell);
+            uo1 modifier6 = ModifierMaterializer.materialize(composer, audioCell);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
@@ -185,7 +185,7 @@ public final class MediaToggleContent implements vu0 {
             yk1 videoCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             g52 currentLocals5 = composer.currentCompositionLocalMap();
-            uo1 modifier7 = x91.C(composer, videoCell);
+            uo1 modifier7 = ModifierMaterializer.materialize(composer, videoCell);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
@@ -213,7 +213,7 @@ public final class MediaToggleContent implements vu0 {
             composer.endGroup(true);
             // This closes the row node; the line above closes the video cell.
             composer.endGroup(true);
-            xg1.b(composer, Sizes.height(method, 16.0F));
+            Spacers.spacer(composer, Sizes.height(method, 16.0F));
             // This is the same exact match as the chips, so only "audio" shows the audio list.
             boolean audioMode = Objects.equals((String) mediaTypeState.getValue(), "audio");
             AudioViewModel audioViewModel = this.scope;
@@ -256,11 +256,11 @@ public final class MediaToggleContent implements vu0 {
             // showDetails holds true.
             if ((Boolean) detailsState.getValue()) {
                 composer.startReplaceGroup(-1190414210);
-                uo1 panelModifier = FlowUtils.padAll(w83.p(BoxScopeImpl.align(method, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
+                uo1 panelModifier = FlowUtils.padAll(Animations.animateSize(BoxScopeImpl.align(method, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
                 yk1 panelPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 g52 currentLocals6 = composer.currentCompositionLocalMap();
-                uo1 modifier8 = x91.C(composer, panelModifier);
+                uo1 modifier8 = ModifierMaterializer.materialize(composer, panelModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(element);
@@ -302,7 +302,7 @@ public final class MediaToggleContent implements vu0 {
                 onBack = new EmptyContent(27);
                 composer.updateRememberedValue(onBack);
             }
-            f90.f(null, (eu0) onBack, composer, 48);
+            ScaffoldHost.attachHandler(null, (eu0) onBack, composer, 48);
         } else {
             // No group or node was opened on this path, so nothing needs closing.
             composer.skipToGroupEnd();

@@ -38,12 +38,12 @@ public final class UserTimestamps implements ak2 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = xg1.N(20293, parcel);
+        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
         // Both fields are longs written with size 8. Ids 1 and 2 must match what CREATOR reads.
-        xg1.P(parcel, 1, 8);
+        SafeParcelWriter.writeHeader(parcel, 1, 8);
         parcel.writeLong(lastSignInTimestamp);
-        xg1.P(parcel, 2, 8);
+        SafeParcelWriter.writeHeader(parcel, 2, 8);
         parcel.writeLong(creationTimestamp);
-        xg1.O(start, parcel);
+        SafeParcelWriter.finishObjectHeader(start, parcel);
     }
 }

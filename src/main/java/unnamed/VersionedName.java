@@ -69,16 +69,16 @@ public final class VersionedName extends f1 {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = xg1.N(20293, parcel);
-        xg1.H(parcel, 1, name, false);
-        xg1.P(parcel, 2, 4);
+        int start = SafeParcelWriter.beginObjectHeader(20293, parcel);
+        SafeParcelWriter.writeString(parcel, 1, name, false);
+        SafeParcelWriter.writeHeader(parcel, 2, 4);
         // Id 2 carries fallbackVersion, while id 3 carries the resolved version rather than the
         // raw field.
         parcel.writeInt(this.fallbackVersion);
         long resolvedVersion = getVersion();
-        xg1.P(parcel, 3, 8);
+        SafeParcelWriter.writeHeader(parcel, 3, 8);
         parcel.writeLong(resolvedVersion);
-        xg1.O(start, parcel);
+        SafeParcelWriter.finishObjectHeader(start, parcel);
     }
 
     /**
