@@ -7,7 +7,7 @@ import android.widget.TextView;
  * Stand-in for the ad banner's view factory over the ads SDK (kind 4): a plain banner view that
  * shows its ad unit id.
  */
-public final class AdBannerTextFunction implements gu0 {
+public final class AdBannerTextFunction implements Function1<Object, Object> {
     public final String adUnitId;
     public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Arrangement: an opaque token under all its names, since nothing is placed. The constants are in Arrangements. */
-public final class Arrangement implements VerticalArrangement, HorizontalArrangement, hh {
+public final class Arrangement implements VerticalArrangement, HorizontalArrangement {
     public final String name;
 
     public Arrangement(String name) {

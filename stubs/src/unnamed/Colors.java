@@ -5,7 +5,9 @@ package unnamed;
  * this name (kept as the modifier is: nothing is placed).
  */
 public final class Colors {
+    public static final long BLACK = 0xFF000000L;
     public static final long WHITE = 0xFFFFFFFFL;
+    public static final long RED = 0xFFFF0000L;
     public static final long TRANSPARENT = 0x00000000L;
 
     public static long ofLong(long argb) {

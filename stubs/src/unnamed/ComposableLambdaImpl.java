@@ -5,7 +5,7 @@ package unnamed;
  * Function4 whose last two arguments are the composer and the changed bits) and runs it in a restart
  * group of its own, so a state read inside re-runs just this body.
  */
-public class ComposableLambdaImpl implements t00, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements ComposableLambda, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object lambda;
 

@@ -53,7 +53,7 @@ public final class FlowUtils {
     }
 
     /** padding(innerPadding): the scaffold's inner padding. */
-    public static ModifierChain alignBox(ComposeModifier modifier, l12 innerPadding) {
+    public static ModifierChain alignBox(ComposeModifier modifier, PaddingValues innerPadding) {
         return ModifierChain.combine(modifier, null);
     }
 

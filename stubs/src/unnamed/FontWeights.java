@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's FontWeight, as is0; weights are not drawn. */
-public class FontWeights extends is0 {
+/** Stand-in name for Compose's FontWeight; weights are not drawn. */
+public class FontWeights extends FontWeight {
     public static final FontWeights medium = new FontWeights();
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's painterResource painter: the drawable it paints (s22 is its other name). */
-public final class ImagePainter implements s22 {
+/** Stand-in for Compose's painterResource painter: the drawable it paints. */
+public final class ImagePainter implements Painter {
     public final int resourceId;
 
     public ImagePainter(int resourceId) {

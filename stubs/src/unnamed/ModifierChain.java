@@ -7,7 +7,7 @@ import java.util.List;
  * Stand-in for Compose's combined modifier: the elements in order. Of all modifiers only a clickable
  * acts here (a tap runs it); sizes, paddings and colours are kept as plain elements or dropped.
  */
-public class ModifierChain implements UiModifier, uo1, ro1, qn0, EmptyModifier, CardSlot, SizeSpec, SizeModifier, FillModifier {
+public class ModifierChain implements UiModifier, Modifier, EmptyModifier, CardSlot, SizeSpec, SizeModifier, FillModifier {
     public final List<Object> elements;
 
     public ModifierChain(List<Object> elements) {
@@ -40,7 +40,7 @@ public class ModifierChain implements UiModifier, uo1, ro1, qn0, EmptyModifier, 
     }
 
     @Override
-    public ModifierChain d(uo1 other) {
+    public ModifierChain d(Modifier other) {
         return combine(this, other);
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState: one state type under all of its names. */
-public interface MutableState extends ar1, State, ValueState, BooleanFlow, ReadableState, ObservableState, MutableValueHolder, MutableValue {
+public interface MutableState extends State, ValueState, BooleanFlow, ReadableState, ObservableState, MutableValueHolder, MutableValue {
     @Override
     Object getValue();
 

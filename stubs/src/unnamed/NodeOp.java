@@ -4,8 +4,8 @@ package unnamed;
  * Stand-in for Compose's ComposeUiNode setters, apply action and constructor. The setters act on the
  * value they are given (LayoutNode.apply), whichever setter name the code passes.
  */
-public final class NodeOp implements NodeSetter, NodeKey, ComposeSetter, ed, NodeAction, ComposeUpdater, i3,
-        NodeConstructor, ComposeConstructor, ComposeNodeFactory, ComposeUiNodeFactory, NodeFactory, z20 {
+public final class NodeOp implements NodeSetter, NodeKey, ComposeSetter, NodeAction, ComposeUpdater,
+        NodeConstructor, ComposeConstructor, ComposeNodeFactory, ComposeUiNodeFactory, NodeFactory {
     public static final NodeOp INSTANCE = new NodeOp();
 
     private NodeOp() {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose material's PullToRefreshState (ScrollBehavior and sb2 are its other names); nothing is pulled here. */
+/** Stand-in for Compose material's PullToRefreshState (ScrollBehavior is its other name); nothing is pulled here. */
 public final class RefreshState implements ScrollBehavior {
 }

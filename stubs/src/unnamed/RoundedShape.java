@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's RoundedCornerShape (the rectangle is the one with no corners); one shape under all its names. */
-public final class RoundedShape implements Shape, ShapeSpec, ShapeValue, l01, CornerShape {
+public final class RoundedShape implements Shape, ShapeSpec, ShapeValue, CornerShape {
     public static final RoundedShape RECTANGLE = new RoundedShape(new DpCorner(0f), new DpCorner(0f), new DpCorner(0f), new DpCorner(0f));
     public final CornerSize topStart;
     public final CornerSize topEnd;

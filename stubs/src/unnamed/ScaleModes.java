@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ContentScale (ContentScales holds its other constants); images are not scaled here. */
-public final class ScaleModes implements ce3 {
+public final class ScaleModes implements ContentScale {
     public static final ScaleModes crop = new ScaleModes("Crop");
     public static final ScaleModes fit = new ScaleModes("Fit");
     public final String name;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in name for Compose material's PullToRefreshState, as RefreshState. */
-public interface ScrollBehavior extends sb2 {
+public interface ScrollBehavior extends PullToRefreshState {
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextAlign (ButtonAction and o13 are its other names); text is not laid out. */
+/** Stand-in for Compose's TextAlign (ButtonAction is its other name); text is not laid out. */
 public class TextAlignment {
     public final int value;
 

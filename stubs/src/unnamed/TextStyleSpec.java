@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextStyle (TextAppearance and r43 are its other names); styles are not drawn. */
+/** Stand-in for Compose's TextStyle (TextAppearance is its other name); styles are not drawn. */
 public class TextStyleSpec implements TextAppearance {
     public final long lineHeight;
 

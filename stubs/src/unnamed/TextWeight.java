@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in name for Compose's FontWeight, as is0; weights are not drawn. */
-public class TextWeight extends is0 {
+/** Stand-in name for Compose's FontWeight; weights are not drawn. */
+public class TextWeight extends FontWeight {
     public static final TextWeight TITLE = new TextWeight();
 }

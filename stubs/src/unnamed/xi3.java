@@ -4,7 +4,7 @@ package unnamed;
 public abstract class xi3 {
 
     /** Compose's Modifier.clickable, under this name (see EffectRunner.clickable). */
-    public static ModifierChain q(uo1 modifier, boolean enabled, Object indication, eu0 onClick, int defaults) {
+    public static ModifierChain q(Modifier modifier, boolean enabled, Object indication, ContentSlot onClick, int defaults) {
         return EffectRunner.clickable(modifier, enabled, indication, onClick, defaults);
     }
 }

@@ -34,7 +34,7 @@ import kotlin.Unit;
  * is cast to the type that kind expects and arg is the single call argument. A kind paired with
  * the wrong target or arg type fails with ClassCastException at the cast.
  */
-public final class ActionDispatcher implements gu0 {
+public final class ActionDispatcher implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
 
@@ -160,9 +160,9 @@ public final class ActionDispatcher implements gu0 {
                             int config;
                             fq colorFilter;
                             // With a brush, the bitmap uses config 1 and a filter built from
-                            // dy.b(brush.a, 1.0F). Without one, it uses config 0 and no filter.
+                            // Colors.withAlpha(brush.a, 1.0F). Without one, it uses config 0 and no filter.
                             if (brush != null) {
-                                long tint = dy.b(brush.a, 1.0F);
+                                long tint = Colors.withAlpha(brush.a, 1.0F);
                                 colorFilter = new fq(tint, 5);
                                 config = 1;
                             } else {
@@ -266,7 +266,7 @@ public final class ActionDispatcher implements gu0 {
                             imageCanvas.e();
                             // This runs over the whole drawSize before the border is drawn. A
                             // reused bitmap still holds the pixels from its previous use.
-                            rg0.q0(scope, dy.b, drawSize, 0.0F, 58);
+                            rg0.q0(scope, Colors.BLACK, drawSize, 0.0F, 58);
                             float translateX = -left;
                             float translateY = -top;
                             ((bm3) drawContext.c).w(translateX, translateY);
@@ -308,9 +308,9 @@ public final class ActionDispatcher implements gu0 {
                     } else if (outline instanceof RoundRectOutline) {
                         qu2 brush = border.y;
                         ui2 roundRect = ((RoundRectOutline) outline).roundRect;
-                        // This is the same xe1.t test RoundRectOutline uses to skip building a
+                        // This is the same RoundRectKt.isSimple test RoundRectOutline uses to skip building a
                         // path. In this branch only radius e is passed on.
-                        if (xe1.t(roundRect)) {
+                        if (RoundRectKt.isSimple(roundRect)) {
                             long cornerRadius = roundRect.e;
                             cx2 stroke = new cx2(0, 0, strokeWidth, 0.0F, 30);
                             result = cacheScope.b(new pq(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft,
@@ -398,13 +398,13 @@ public final class ActionDispatcher implements gu0 {
                     yy commit = (yy) command;
                     builder.append(commit.a.b.length());
                     builder.append(", newCursorPosition=");
-                    bodyPart = u60.n(builder, commit.b, ')');
+                    bodyPart = StringBuilders.finish(builder, commit.b, ')');
                 } else if (command instanceof gq2) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
                     gq2 composing = (gq2) command;
                     builder.append(composing.a.b.length());
                     builder.append(", newCursorPosition=");
-                    bodyPart = u60.n(builder, composing.b, ')');
+                    bodyPart = StringBuilders.finish(builder, composing.b, ')');
                 } else if (command instanceof fq2) {
                     bodyPart = ((fq2) command).toString();
                 } else if (command instanceof bc0) {
@@ -427,7 +427,7 @@ public final class ActionDispatcher implements gu0 {
             case 13: {
                 ir0 transform = (ir0) target;
                 f93 state = (f93) arg;
-                is0 family = state.b;
+                FontWeight family = state.b;
                 int weight = state.c;
                 int style = state.d;
                 Object extra = state.e;

@@ -24,10 +24,10 @@ public abstract class ArticleItemsKt {
 
     /**
      * Bit 1 of defaults means no modifier was given. In that case the modifier bits are forced to
-     * 6, so composer.changed is never asked about it, and modifier becomes ro1.a only inside the live
+     * 6, so composer.changed is never asked about it, and modifier becomes Modifier.Companion only inside the live
      * branch. Every caller in this file passes null with defaults 1.
      */
-    public static final void Divider(uo1 modifier, Composer composer, int changed, int defaults) {
+    public static final void Divider(Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(568553939);
         int defaultModifier = defaults & 1;
         int iChanged;
@@ -43,7 +43,7 @@ public abstract class ArticleItemsKt {
         // instead of drawing.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             if (defaultModifier != 0) {
-                modifier = ro1.a;
+                modifier = Modifier.Companion;
             }
             Dividers.divider(FlowUtils.padding(modifier.d(Sizes.FILL), 16.0F, 0.0F, 2), 2.0F, ColorUtils.color(4291677645L), composer, 432, 0);
         } else {
@@ -100,7 +100,7 @@ public abstract class ArticleItemsKt {
                         break;
                     }
             }
-            uo1 modifierSize = FlowUtils.padding(Sizes.FILL, 16.0F, 16.0F);
+            Modifier modifierSize = FlowUtils.padding(Sizes.FILL, 16.0F, 16.0F);
             // The text function is rebuilt only when the resolved string changes. The Composer.EMPTY
             // comparison covers the first pass, when nothing is stored yet.
             boolean zChanged = composer.changed(string);
@@ -109,7 +109,7 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new AdBannerTextFunction(string, 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            RequestFetcher.fetch((gu0) rememberedValue, modifierSize, null, composer, 48, 4);
+            RequestFetcher.fetch((Function1<Object, Object>) rememberedValue, modifierSize, null, composer, 48, 4);
             // Each banner is followed by the shared divider with its default modifier.
             Divider(null, composer, 0, 1);
         } else {
@@ -125,7 +125,7 @@ public abstract class ArticleItemsKt {
      * NewsItemWide takes category in the bit group under mask 6 and newsItem under 0x70. Bit 0x40
      * makes composer.changedInstance, not composer.changed, judge newsItem.
      */
-    public static final void NewsItemWide(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
+    public static final void NewsItemWide(String category, Items newsItem, Function1<Object, Object> onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(1662542490);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -139,8 +139,8 @@ public abstract class ArticleItemsKt {
         // Mask 0x13 covers bit 0 plus the low bit of each group. Only 18 (2 + 16) takes the
         // composer.skipToGroupEnd() branch, meaning both groups reported 2/16 and bit 0 is clear.
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = Sizes.FILL;
-            uo1 modifierPaddingEach = FlowUtils.padding(Sizes.wrapContentHeight(baseModifier), 0.0F, 0.0F, 0.0F, 16.0F, 6);
+            Modifier baseModifier = Sizes.FILL;
+            Modifier modifierPaddingEach = FlowUtils.padding(Sizes.wrapContentHeight(baseModifier), 0.0F, 0.0F, 0.0F, 16.0F, 6);
             // The click object captures category and newsItem. It is rebuilt when either group
             // reads 4 or 32, or when bit 0x40 is set and composer.changedInstance(newsItem) is true. Otherwise
             // the stored one is reused.
@@ -153,13 +153,13 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            uo1 modifierClickable = xi3.q(modifierPaddingEach, false, null, (eu0) rememberedValue, 15);
-            yk1 boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+            Modifier modifierClickable = xi3.q(modifierPaddingEach, false, null, (ContentSlot) rememberedValue, 15);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
-            d20.j.getClass();
-            z20 nodeFactory = c20.b;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             // Each composer.beginNode() in this method pairs with one composer.endGroup(true) at the end. Adding
             // or removing a nested block must keep the two counts equal.
             composer.beginNode();
@@ -169,54 +169,54 @@ public abstract class ArticleItemsKt {
             } else {
                 composer.useNode();
             }
-            ed setMeasurePolicy = c20.e;
-            xe1.z(composer, setMeasurePolicy, boxPolicy);
-            ed setLocalMap = c20.d;
-            xe1.z(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ed setCompositeKeyHash = c20.f;
-            xe1.q(composer, keyHash, setCompositeKeyHash);
-            i3 applyViewConfig = c20.g;
-            xe1.x(composer, applyViewConfig);
-            ed setModifier = c20.c;
-            xe1.z(composer, setModifier, modifierComposed);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.setHash(composer, keyHash, setCompositeKeyHash);
+            NodeAction applyViewConfig = ComposeNodeSetters.applyNode;
+            Updater.apply(composer, applyViewConfig);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, modifierComposed);
             String imageS = newsItem.getImageS();
-            uo1 modifierFillMaxSize = Sizes.fillMaxSize(baseModifier);
-            s22 placeholder = mk1.E(2131230916, 0, composer);
-            s22 errorImage = mk1.E(2131230861, 0, composer);
-            ce3 contentScale = ScaleModes.fit;
+            Modifier modifierFillMaxSize = Sizes.fillMaxSize(baseModifier);
+            Painter placeholder = PainterResources_androidKt.painterResource(2131230916, 0, composer);
+            Painter errorImage = PainterResources_androidKt.painterResource(2131230861, 0, composer);
+            ContentScale contentScale = ScaleModes.fit;
             // Both images share the full-size modifier and scale ScaleModes.fit. The second one is emitted
             // after the photo.
-            qi1.a(imageS, null, modifierFillMaxSize, placeholder, errorImage, contentScale, composer, 37296, 64480);
-            CamUtils.image(mk1.E(2131230891, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
-            xp alignment = Alignments.BottomStart;
-            uo1 modifierWidth = Sizes.width(FlowUtils.padding(BoxScopeImpl.align(ro1.a, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
-            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
+            AsyncImageKt.AsyncImage(imageS, null, modifierFillMaxSize, placeholder, errorImage, contentScale, composer, 37296, 64480);
+            CamUtils.image(PainterResources_androidKt.painterResource(2131230891, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
+            Alignment alignment = Alignments.BottomStart;
+            Modifier modifierWidth = Sizes.width(FlowUtils.padding(BoxScopeImpl.align(Modifier.Companion, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierWidth);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierWidth);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, columnPolicy);
-            xe1.z(composer, setLocalMap, localMap2);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
             // This takes the same key-hash setter and view-config object that the outer node used
             // in two separate calls.
-            u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed2);
+            NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed2);
             String headline = newsItem.getHeadline();
-            long textColor = dy.d;
+            long textColor = Colors.WHITE;
             long headlineSize = Units.sp(20);
-            is0 fontWeight = is0.m;
-            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontWeight fontWeight = FontWeight.m;
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
             long lineHeight = Units.sp(25);
             Texts.text(headline, FlowUtils.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, headlineSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                     1597872, 48, 259880);
             String timestamp = newsItem.getTimestamp();
-            lr0 timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
             Texts.text(timestamp, Sizes.height(baseModifier, 20.0F), textColor, 0L, null, timestampFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262008);
             // There is one composer.endGroup(true) for each composer.beginNode() above, closing the inner block
             // first.
@@ -235,7 +235,7 @@ public abstract class ArticleItemsKt {
      * NewsItemThumb has the same bit layout as NewsItemWide: a column holding a row of image and
      * text, then a divider.
      */
-    public static final void NewsItemThumb(String category, Items item, gu0 onItemClicked, Composer composer, int changed) {
+    public static final void NewsItemThumb(String category, Items item, Function1<Object, Object> onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(-1364368686);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -247,7 +247,7 @@ public abstract class ArticleItemsKt {
             iChanged |= ((changed & 0x40) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 32 : 16;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = Sizes.FILL;
+            Modifier baseModifier = Sizes.FILL;
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(item)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
@@ -255,77 +255,77 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, item, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            uo1 modifierClickable = xi3.q(baseModifier, false, null, (eu0) rememberedValue, 15);
-            hh verticalArrangement = Arrangements.TOP;
-            vp horizontalAlignment = Alignments.Start;
-            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier modifierClickable = xi3.q(baseModifier, false, null, (ContentSlot) rememberedValue, 15);
+            Arrangement verticalArrangement = Arrangements.TOP;
+            Alignment horizontalAlignment = Alignments.Start;
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
-            d20.j.getClass();
-            z20 nodeFactory = c20.b;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ed setMeasurePolicy = c20.e;
-            xe1.z(composer, setMeasurePolicy, columnPolicy);
-            ed setLocalMap = c20.d;
-            xe1.z(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ed setCompositeKeyHash = c20.f;
-            xe1.q(composer, keyHash, setCompositeKeyHash);
-            i3 applyViewConfig = c20.g;
-            xe1.x(composer, applyViewConfig);
-            ed setModifier = c20.c;
-            xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 16.0F);
-            wp verticalAlignment = Alignments.CenterVertically;
-            dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.setHash(composer, keyHash, setCompositeKeyHash);
+            NodeAction applyViewConfig = ComposeNodeSetters.applyNode;
+            Updater.apply(composer, applyViewConfig);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, modifierComposed);
+            Modifier modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 16.0F);
+            Alignment verticalAlignment = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, rowPolicy);
-            xe1.z(composer, setLocalMap, localMap2);
-            u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed2);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed2);
             // The image is 96 by 54 here and 96 by 60 in NewsItemFeatured; otherwise the two rows
             // match.
-            qi1.a(item.getImageS(), null, Sizes.height(Sizes.width(ro1.a, 96.0F), 54.0F), mk1.E(2131230916, 0, composer),
-                    mk1.E(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
-            uo1 modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            AsyncImageKt.AsyncImage(item.getImageS(), null, Sizes.height(Sizes.width(Modifier.Companion, 96.0F), 54.0F), PainterResources_androidKt.painterResource(2131230916, 0, composer),
+                    PainterResources_androidKt.painterResource(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
+            Modifier modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap3 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed3 = ModifierMaterializer.materialize(composer, modifierTextPadding);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, modifierTextPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, textColumnPolicy);
-            xe1.z(composer, setLocalMap, localMap3);
-            u60.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed3);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocalMap, localMap3);
+            NodeUpdater.setHashAndApply(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed3);
             String headline = item.getHeadline();
-            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
-            is0 fontWeight = is0.m;
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontWeight fontWeight = FontWeight.m;
             long jColor = ColorUtils.color(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
             // The Units.sp(20) inside this style stays fixed whatever appSettings.fontSize holds.
-            r43 textStyle = new r43(0L, 0L, null, 0L, 0, Units.sp(20), new eg1(bg1.c, 0, 0), 15597567);
-            Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
+            TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, 0L, 0, Units.sp(20), new LineHeightStyle(LineHeightStyle.ALIGNMENT_CENTER, 0, 0), 15597567);
+            Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = item.getTimestamp();
-            lr0 timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
             Texts.text(timestamp, baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             // Three composer.beginNode() calls are matched by these three composer.endGroup(true) calls. The
@@ -347,7 +347,7 @@ public abstract class ArticleItemsKt {
      * Only newsItem has a bit group (mask 6, with bit 8 choosing composer.changedInstance). onItemClicked only
      * reaches the restart object.
      */
-    public static final void LiveNewsItem(Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
+    public static final void LiveNewsItem(Items newsItem, Function1<Object, Object> onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(979455514);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -369,70 +369,70 @@ public abstract class ArticleItemsKt {
             // (true, false, false, null) and are kept across recompositions, even when newsItem
             // changes.
             Object rememberedValue = composer.rememberedValue();
-            ce3 empty = Composer.EMPTY;
+            Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = yf1.w(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ar1 mutableState = (ar1) rememberedValue;
+            MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
                 rememberedValue2 = yf1.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ar1 mutableState2 = (ar1) rememberedValue2;
+            MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = yf1.w(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ar1 mutableState3 = (ar1) rememberedValue3;
+            MutableState mutableState3 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = yf1.w(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ar1 mutableState4 = (ar1) rememberedValue4;
-            qn0 baseModifier = Sizes.FILL;
-            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
+            MutableState mutableState4 = (MutableState) rememberedValue4;
+            Modifier baseModifier = Sizes.FILL;
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = ModifierMaterializer.materialize(composer, baseModifier);
-            d20.j.getClass();
-            z20 nodeFactory = c20.b;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierComposed = ModifierMaterializer.materialize(composer, baseModifier);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ed setMeasurePolicy = c20.e;
-            xe1.z(composer, setMeasurePolicy, columnPolicy);
-            ed setLocalMap = c20.d;
-            xe1.z(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ed setCompositeKeyHash = c20.f;
-            xe1.q(composer, keyHash, setCompositeKeyHash);
-            i3 applyViewConfig = c20.g;
-            xe1.x(composer, applyViewConfig);
-            ed setModifier = c20.c;
-            xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierBackground = Backgrounds.background(Sizes.fillMaxSize(baseModifier), dy.b, RoundedShape.RECTANGLE);
-            yk1 boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.setHash(composer, keyHash, setCompositeKeyHash);
+            NodeAction applyViewConfig = ComposeNodeSetters.applyNode;
+            Updater.apply(composer, applyViewConfig);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, modifierComposed);
+            Modifier modifierBackground = Backgrounds.background(Sizes.fillMaxSize(baseModifier), Colors.BLACK, RoundedShape.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierBackground);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierBackground);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, boxPolicy);
-            xe1.z(composer, setLocalMap, localMap2);
-            u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed2);
-            qn0 videoModifier = Sizes.FILL_MAX_SIZE;
+            Updater.set(composer, setMeasurePolicy, boxPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed2);
+            Modifier videoModifier = Sizes.FILL_MAX_SIZE;
             boolean activityChanged = composer.changedInstance(activity);
             Object rememberedFactory = composer.rememberedValue();
             // The factory is rebuilt only when composer.changedInstance(activity) is true. A rebuilt factory
@@ -444,7 +444,7 @@ public abstract class ArticleItemsKt {
                 composer.updateRememberedValue(viewFactory);
                 rememberedFactory = viewFactory;
             }
-            gu0 factory = (gu0) rememberedFactory;
+            Function1<Object, Object> factory = (Function1<Object, Object>) rememberedFactory;
             // This repeats the parameter bit test. The update object is rebuilt when newsItem's
             // group reads 4, or when bit 8 is set and composer.changedInstance(newsItem) is true.
             int itemChanged = (iChanged & 0xe) != 4 && ((iChanged & 8) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1;
@@ -455,19 +455,19 @@ public abstract class ArticleItemsKt {
             }
             // The factory is keyed on activity and the update object on newsItem, so either can
             // change without rebuilding the other.
-            RequestFetcher.fetch(factory, videoModifier, (gu0) rememberedUpdate, composer, 48, 0);
+            RequestFetcher.fetch(factory, videoModifier, (Function1<Object, Object>) rememberedUpdate, composer, 48, 0);
             composer.endGroup(true);
-            s22 liveIcon = mk1.E(2131230883, 0, composer);
-            long iconTint = dy.e;
-            u21.b(liveIcon, "Live video icon", FlowUtils.padding(ro1.a, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
+            Painter liveIcon = PainterResources_androidKt.painterResource(2131230883, 0, composer);
+            long iconTint = Colors.RED;
+            IconKt.Icon(liveIcon, "Live video icon", FlowUtils.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
             String headline = newsItem.getHeadline();
-            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 4.0F, 16.0F, 8.0F, 0);
-            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
-            is0 fontWeight = is0.m;
+            Modifier modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 4.0F, 16.0F, 8.0F, 0);
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontWeight fontWeight = FontWeight.m;
             long jColor = ColorUtils.color(4281940281L);
             long fontSize = Units.sp(16);
             long lineHeight = Units.sp(24);
-            Texts.text(headline, modifierPadding, jColor, fontSize, fontWeight, fontFamily, Units.em(8589934592L, 0.01F), new o13(5), lineHeight, 2, false, 3, 0, null, composer,
+            Texts.text(headline, modifierPadding, jColor, fontSize, fontWeight, fontFamily, Units.em(8589934592L, 0.01F), new TextAlignment(5), lineHeight, 2, false, 3, 0, null, composer,
                     102261168, 25008, 238120);
             // Both composer.beginNode() calls are matched at this point. The Divider below therefore
             // comes after the outer column, unlike the thumb, text and featured rows where it sits
@@ -485,10 +485,10 @@ public abstract class ArticleItemsKt {
     }
 
     /**
-     * NewsItemText has the same bit layout as the other rows. The timestamp uses hr0.a rather than
+     * NewsItemText has the same bit layout as the other rows. The timestamp uses FontFamily.Default rather than
      * the loaded font file.
      */
-    public static final void NewsItemText(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
+    public static final void NewsItemText(String category, Items newsItem, Function1<Object, Object> onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(878537438);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -500,8 +500,8 @@ public abstract class ArticleItemsKt {
             iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = Sizes.FILL;
-            uo1 modifierPaddingTop = FlowUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
+            Modifier baseModifier = Sizes.FILL;
+            Modifier modifierPaddingTop = FlowUtils.padding(baseModifier, 0.0F, 8.0F, 0.0F, 0.0F, 13);
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
@@ -509,53 +509,53 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            uo1 modifierClickable = xi3.q(modifierPaddingTop, false, null, (eu0) rememberedValue, 15);
-            hh verticalArrangement = Arrangements.TOP;
-            vp horizontalAlignment = Alignments.Start;
-            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier modifierClickable = xi3.q(modifierPaddingTop, false, null, (ContentSlot) rememberedValue, 15);
+            Arrangement verticalArrangement = Arrangements.TOP;
+            Alignment horizontalAlignment = Alignments.Start;
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
-            d20.j.getClass();
-            z20 nodeFactory = c20.b;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ed setMeasurePolicy = c20.e;
-            xe1.z(composer, setMeasurePolicy, columnPolicy);
-            ed setLocalMap = c20.d;
-            xe1.z(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ed setCompositeKeyHash = c20.f;
-            xe1.q(composer, keyHash, setCompositeKeyHash);
-            i3 applyViewConfig = c20.g;
-            xe1.x(composer, applyViewConfig);
-            ed setModifier = c20.c;
-            xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
-            ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.setHash(composer, keyHash, setCompositeKeyHash);
+            NodeAction applyViewConfig = ComposeNodeSetters.applyNode;
+            Updater.apply(composer, applyViewConfig);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, modifierComposed);
+            Modifier modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 0.0F, 16.0F, 16.0F, 2);
+            MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, textColumnPolicy);
-            xe1.z(composer, setLocalMap, localMap2);
-            u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed2);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed2);
             String headline = newsItem.getHeadline();
-            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
-            is0 fontWeight = is0.m;
-            Texts.text(headline, baseModifier, ColorUtils.color(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, null, composer,
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontWeight fontWeight = FontWeight.m;
+            Texts.text(headline, baseModifier, ColorUtils.color(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, composer,
                     1573296, 0, 260904);
-            Texts.text(newsItem.getTimestamp(), baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, hr0.a, 0L, null, 0L, 0, false, 1, 0,
+            Texts.text(newsItem.getTimestamp(), baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, FontFamily.Default, 0L, null, 0L, 0, false, 1, 0,
                     null, composer, 25008, 24576, 245608);
             composer.endGroup(true);
             // The Divider is emitted between the two closing calls, so it sits inside the outer
@@ -574,7 +574,7 @@ public abstract class ArticleItemsKt {
     /**
      * NewsItemFeatured matches NewsItemThumb except for a 60-high image and variant 0.
      */
-    public static final void NewsItemFeatured(String category, Items newsItem, gu0 onItemClicked, Composer composer, int changed) {
+    public static final void NewsItemFeatured(String category, Items newsItem, Function1<Object, Object> onItemClicked, Composer composer, int changed) {
         composer.startRestartGroup(-708219679);
         int iChanged;
         if ((changed & 6) == 0) {
@@ -586,7 +586,7 @@ public abstract class ArticleItemsKt {
             iChanged |= ((changed & 0x40) == 0 ? composer.changed(newsItem) : composer.changedInstance(newsItem)) ? 32 : 16;
         }
         if (composer.shouldExecute(iChanged & 1, (iChanged & 0x13) != 18)) {
-            qn0 baseModifier = Sizes.FILL;
+            Modifier baseModifier = Sizes.FILL;
             int categoryChanged = (iChanged & 0xe) == 4 ? 1 : 0;
             int zChanged = ((iChanged & 0x70) != 32 && ((iChanged & 0x40) == 0 || !composer.changedInstance(newsItem)) ? 0 : 1) | categoryChanged;
             Object rememberedValue = composer.rememberedValue();
@@ -594,74 +594,74 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            uo1 modifierClickable = xi3.q(baseModifier, false, null, (eu0) rememberedValue, 15);
-            hh verticalArrangement = Arrangements.TOP;
-            vp horizontalAlignment = Alignments.Start;
-            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Modifier modifierClickable = xi3.q(baseModifier, false, null, (ContentSlot) rememberedValue, 15);
+            Arrangement verticalArrangement = Arrangements.TOP;
+            Alignment horizontalAlignment = Alignments.Start;
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap = composer.currentCompositionLocalMap();
-            uo1 modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
-            d20.j.getClass();
-            z20 nodeFactory = c20.b;
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            Modifier modifierComposed = ModifierMaterializer.materialize(composer, modifierClickable);
+            UiNode.Companion.getClass();
+            NodeFactory nodeFactory = ComposeNodeSetters.constructor;
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ed setMeasurePolicy = c20.e;
-            xe1.z(composer, setMeasurePolicy, columnPolicy);
-            ed setLocalMap = c20.d;
-            xe1.z(composer, setLocalMap, localMap);
+            NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            NodeSetter setLocalMap = ComposeNodeSetters.setLocalMap;
+            Updater.set(composer, setLocalMap, localMap);
             Integer keyHash = compositeKeyHash;
-            ed setCompositeKeyHash = c20.f;
-            xe1.q(composer, keyHash, setCompositeKeyHash);
-            i3 applyViewConfig = c20.g;
-            xe1.x(composer, applyViewConfig);
-            ed setModifier = c20.c;
-            xe1.z(composer, setModifier, modifierComposed);
-            uo1 modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 16.0F);
-            wp verticalAlignment = Alignments.CenterVertically;
-            dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
+            NodeSetter setCompositeKeyHash = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.setHash(composer, keyHash, setCompositeKeyHash);
+            NodeAction applyViewConfig = ComposeNodeSetters.applyNode;
+            Updater.apply(composer, applyViewConfig);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, modifierComposed);
+            Modifier modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 16.0F);
+            Alignment verticalAlignment = Alignments.CenterVertically;
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.START, verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap2 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
+            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed2 = ModifierMaterializer.materialize(composer, modifierPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, rowPolicy);
-            xe1.z(composer, setLocalMap, localMap2);
-            u60.u(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed2);
-            qi1.a(newsItem.getImageS(), null, Sizes.height(Sizes.width(ro1.a, 96.0F), 60.0F), mk1.E(2131230916, 0, composer),
-                    mk1.E(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
-            uo1 modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            ty textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setLocalMap, localMap2);
+            NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed2);
+            AsyncImageKt.AsyncImage(newsItem.getImageS(), null, Sizes.height(Sizes.width(Modifier.Companion, 96.0F), 60.0F), PainterResources_androidKt.painterResource(2131230916, 0, composer),
+                    PainterResources_androidKt.painterResource(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
+            Modifier modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
+            MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
-            g52 localMap3 = composer.currentCompositionLocalMap();
-            uo1 modifierComposed3 = ModifierMaterializer.materialize(composer, modifierTextPadding);
+            CompositionLocalMap localMap3 = composer.currentCompositionLocalMap();
+            Modifier modifierComposed3 = ModifierMaterializer.materialize(composer, modifierTextPadding);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setMeasurePolicy, textColumnPolicy);
-            xe1.z(composer, setLocalMap, localMap3);
-            u60.u(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
-            xe1.z(composer, setModifier, modifierComposed3);
+            Updater.set(composer, setMeasurePolicy, textColumnPolicy);
+            Updater.set(composer, setLocalMap, localMap3);
+            NodeUpdater.setHashAndApply(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
+            Updater.set(composer, setModifier, modifierComposed3);
             String headline = newsItem.getHeadline();
-            lr0 fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
-            is0 fontWeight = is0.m;
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontWeight fontWeight = FontWeight.m;
             long jColor = ColorUtils.color(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
-            r43 textStyle = new r43(0L, 0L, null, 0L, 0, Units.sp(20), new eg1(bg1.c, 0, 0), 15597567);
-            Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new o13(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
+            TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, 0L, 0, Units.sp(20), new LineHeightStyle(LineHeightStyle.ALIGNMENT_CENTER, 0, 0), 15597567);
+            Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = newsItem.getTimestamp();
-            lr0 timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
             Texts.text(timestamp, baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             composer.endGroup(true);

@@ -9,12 +9,12 @@ import kotlin.Unit;
 /** The audio list inside its pull-to-refresh box: a row per item; a tap plays it in the player panel. */
 public final class AudioRefreshContent implements Function3<Object, Object, Object, Object> {
     public final AudioViewModel viewModel;
-    public final ar1 currentList;
-    public final ar1 showPlayer;
-    public final ar1 title;
-    public final ar1 url;
+    public final MutableState currentList;
+    public final MutableState showPlayer;
+    public final MutableState title;
+    public final MutableState url;
 
-    public AudioRefreshContent(String playingUrl, AudioViewModel viewModel, ar1 currentList, ar1 showPlayer, ar1 title, ar1 url) {
+    public AudioRefreshContent(String playingUrl, AudioViewModel viewModel, MutableState currentList, MutableState showPlayer, MutableState title, MutableState url) {
         this.viewModel = viewModel;
         this.currentList = currentList;
         this.showPlayer = showPlayer;

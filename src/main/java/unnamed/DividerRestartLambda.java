@@ -4,11 +4,11 @@ import kotlin.Unit;
 
 /** Restart block of ArticleItemsKt.Divider. */
 public final class DividerRestartLambda implements Function2<Object, Object, Object> {
-    public final uo1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
 
-    public DividerRestartLambda(uo1 modifier, int changed, int defaults) {
+    public DividerRestartLambda(Modifier modifier, int changed, int defaults) {
         this.modifier = modifier;
         this.changed = changed;
         this.defaults = defaults;

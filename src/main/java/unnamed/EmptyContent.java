@@ -6,7 +6,7 @@ import kotlin.Unit;
  * The empty lambda under its kinds (0 the pushed page's, 11 Home's, 27 the Media tab's back slot):
  * as a handler or as content it does nothing.
  */
-public final class EmptyContent implements eu0, ComposableContent {
+public final class EmptyContent implements ContentSlot, ComposableContent {
     public final int kind;
 
     public EmptyContent(int kind) {

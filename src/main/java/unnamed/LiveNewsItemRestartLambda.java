@@ -8,9 +8,9 @@ public final class LiveNewsItemRestartLambda implements Function2<Object, Object
     public final Items newsItem;
     public final int changed;
     public final int kind;
-    public final gu0 onItemClicked;
+    public final Function1<Object, Object> onItemClicked;
 
-    public LiveNewsItemRestartLambda(Items newsItem, int changed, int kind, gu0 onItemClicked) {
+    public LiveNewsItemRestartLambda(Items newsItem, int changed, int kind, Function1<Object, Object> onItemClicked) {
         this.newsItem = newsItem;
         this.changed = changed;
         this.kind = kind;

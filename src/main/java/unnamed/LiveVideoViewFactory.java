@@ -13,15 +13,15 @@ import android.webkit.WebViewClient;
  * url). loading is true until the page has loaded; a video that goes full screen shows its view
  * over the activity (fullScreen, customView) until it comes back; loadFailed tells of a load error.
  */
-public final class LiveVideoViewFactory implements gu0 {
-    public final ar1 loading;
-    public final ar1 fullScreen;
+public final class LiveVideoViewFactory implements Function1<Object, Object> {
+    public final MutableState loading;
+    public final MutableState fullScreen;
     public final Activity activity;
-    public final ar1 customView;
-    public final ar1 loadFailed;
+    public final MutableState customView;
+    public final MutableState loadFailed;
     public final int kind;
 
-    public LiveVideoViewFactory(ar1 loading, ar1 fullScreen, Activity activity, ar1 customView, ar1 loadFailed, int kind) {
+    public LiveVideoViewFactory(MutableState loading, MutableState fullScreen, Activity activity, MutableState customView, MutableState loadFailed, int kind) {
         this.loading = loading;
         this.fullScreen = fullScreen;
         this.activity = activity;

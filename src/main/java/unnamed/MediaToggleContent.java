@@ -11,28 +11,28 @@ import kotlin.Unit;
  * type, and a details panel emitted after it while showDetails is true.
  */
 public final class MediaToggleContent implements vu0 {
-    public final ar1 mediaType;
-    public final ar1 showDetails;
+    public final MutableState mediaType;
+    public final MutableState showDetails;
     public final AudioViewModel scope;
-    public final sv2 entries;
-    public final sb2 colors;
+    public final State entries;
+    public final PullToRefreshState colors;
     public final FocusVideoMenuCache callbacks;
-    public final sv2 videoState;
-    public final sb2 shape;
+    public final State videoState;
+    public final PullToRefreshState shape;
     public final ConfigViewModel onSelect;
-    public final ar1 navigator;
-    public final sv2 audioEnabled;
+    public final MutableState navigator;
+    public final State audioEnabled;
     public final String title;
-    public final ar1 firstLabel;
-    public final ar1 secondLabel;
-    public final sv2 videoEnabled;
+    public final MutableState firstLabel;
+    public final MutableState secondLabel;
+    public final State videoEnabled;
     public final AudioMediaPlayer model;
 
     /**
      * Parameter names differ from the field names, so the assignments below are the only mapping;
      * for example, gap is stored as audioEnabled.
      */
-    public MediaToggleContent(ar1 mediaType, ar1 showDetails, AudioViewModel audioViewModel, ar1 videoList, sb2 aspectRatio, FocusVideoMenuCache focusVideoMenuCache, ar1 selectedMenu, sb2 visibility, ConfigViewModel configViewModel, ar1 appStateFlow, ar1 gap, String str, ar1 xListFlow, ar1 yListFlow, ar1 videoApp, AudioMediaPlayer articleViewModel) {
+    public MediaToggleContent(MutableState mediaType, MutableState showDetails, AudioViewModel audioViewModel, MutableState videoList, PullToRefreshState aspectRatio, FocusVideoMenuCache focusVideoMenuCache, MutableState selectedMenu, PullToRefreshState visibility, ConfigViewModel configViewModel, MutableState appStateFlow, MutableState gap, String str, MutableState xListFlow, MutableState yListFlow, MutableState videoApp, AudioMediaPlayer articleViewModel) {
         this.mediaType = mediaType;
         this.showDetails = showDetails;
         this.scope = audioViewModel;
@@ -53,7 +53,7 @@ public final class MediaToggleContent implements vu0 {
 
     @Override
     public final Object c(Object obj, Object obj2, Object obj3) {
-        l12 recomposeScope = (l12) obj;
+        PaddingValues recomposeScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         // Bits 1 and 2 (mask 6) describe recomposeScope. When neither is set, 4 is added if
@@ -65,9 +65,9 @@ public final class MediaToggleContent implements vu0 {
         // the masked bits equal 18: mask 18 gives false, while mask 20 gives 20 & 19 = 16, so
         // true.
         if (composer.shouldExecute(iIntValue & 1, (iIntValue & 19) != 18)) {
-            qn0 fillMaxSize = Sizes.FILL_MAX_SIZE;
-            uo1 modifier = FlowUtils.alignBox(fillMaxSize, recomposeScope);
-            ar1 mediaTypeState = this.mediaType;
+            Modifier fillMaxSize = Sizes.FILL_MAX_SIZE;
+            Modifier modifier = FlowUtils.alignBox(fillMaxSize, recomposeScope);
+            MutableState mediaTypeState = this.mediaType;
             long background;
             // Each branch opens a group with its own key and closes it with p(false), so both
             // paths leave the composer balanced. Any value other than "audio" takes the resource
@@ -75,21 +75,21 @@ public final class MediaToggleContent implements vu0 {
             if (Objects.equals((String) mediaTypeState.getValue(), "audio")) {
                 composer.startReplaceGroup(-1390427765);
                 composer.endGroup(false);
-                background = dy.d;
+                background = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(-1390427370);
                 // background color resource
                 background = FlowUtils.colorResource(2131099709, composer);
                 composer.endGroup(false);
             }
-            l01 backgroundShape = RoundedShape.RECTANGLE;
-            uo1 modifier2 = Backgrounds.background(modifier, background, backgroundShape);
-            xp alignment = Alignments.TopStart;
-            yk1 policy = BoxPolicies.boxPolicy(alignment, false);
+            Shape backgroundShape = RoundedShape.RECTANGLE;
+            Modifier modifier2 = Backgrounds.background(modifier, background, backgroundShape);
+            Alignment alignment = Alignments.TopStart;
+            MeasurePolicy policy = BoxPolicies.boxPolicy(alignment, false);
             int hash = Long.hashCode(composer.compositeKeyHash);
-            g52 currentLocals = composer.currentCompositionLocalMap();
-            uo1 modifier3 = ModifierMaterializer.materialize(composer, modifier2);
-            z20 element = c20.b;
+            CompositionLocalMap currentLocals = composer.currentCompositionLocalMap();
+            Modifier modifier3 = ModifierMaterializer.materialize(composer, modifier2);
+            NodeFactory element = ComposeNodeSetters.constructor;
             // To emit a node, it is created when composer.inserting is true and the current one is reused
             // otherwise. Policy, locals, hash, attach and modifier are then set in this order.
             // Every d0() in this method is closed by a later p(true).
@@ -99,78 +99,78 @@ public final class MediaToggleContent implements vu0 {
             } else {
                 composer.useNode();
             }
-            ed setPolicy = c20.e;
-            xe1.z(composer, setPolicy, policy);
-            ed setLocals = c20.d;
-            xe1.z(composer, setLocals, currentLocals);
+            NodeSetter setPolicy = ComposeNodeSetters.setMeasurePolicy;
+            Updater.set(composer, setPolicy, policy);
+            NodeSetter setLocals = ComposeNodeSetters.setLocalMap;
+            Updater.set(composer, setLocals, currentLocals);
             Integer hashKey = hash;
-            ed setHash = c20.f;
-            xe1.q(composer, hashKey, setHash);
-            i3 attach = c20.g;
-            xe1.x(composer, attach);
-            ed setModifier = c20.c;
-            xe1.z(composer, setModifier, modifier3);
-            ty columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
+            NodeSetter setHash = ComposeNodeSetters.setCompositeKeyHash;
+            Updater.setHash(composer, hashKey, setHash);
+            NodeAction attach = ComposeNodeSetters.applyNode;
+            Updater.apply(composer, attach);
+            NodeSetter setModifier = ComposeNodeSetters.setModifier;
+            Updater.set(composer, setModifier, modifier3);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
             int hash2 = Long.hashCode(composer.compositeKeyHash);
-            g52 currentLocals2 = composer.currentCompositionLocalMap();
-            uo1 modifier4 = ModifierMaterializer.materialize(composer, fillMaxSize);
+            CompositionLocalMap currentLocals2 = composer.currentCompositionLocalMap();
+            Modifier modifier4 = ModifierMaterializer.materialize(composer, fillMaxSize);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setPolicy, columnPolicy);
-            xe1.z(composer, setLocals, currentLocals2);
-            u60.u(hash2, composer, setHash, composer, attach);
-            xe1.z(composer, setModifier, modifier4);
-            qn0 baseModifier = Sizes.FILL;
-            uo1 rowModifier = FlowUtils.padding(baseModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
-            dj2 rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.CHIP_ROW, Alignments.CenterVertically, composer, 6);
+            Updater.set(composer, setPolicy, columnPolicy);
+            Updater.set(composer, setLocals, currentLocals2);
+            NodeUpdater.setHashAndApply(hash2, composer, setHash, composer, attach);
+            Updater.set(composer, setModifier, modifier4);
+            Modifier baseModifier = Sizes.FILL;
+            Modifier rowModifier = FlowUtils.padding(baseModifier, 16.0F, 8.0F, 16.0F, 0.0F, 8);
+            MeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.CHIP_ROW, Alignments.CenterVertically, composer, 6);
             int hash3 = Long.hashCode(composer.compositeKeyHash);
-            g52 currentLocals3 = composer.currentCompositionLocalMap();
-            uo1 modifier5 = ModifierMaterializer.materialize(composer, rowModifier);
+            CompositionLocalMap currentLocals3 = composer.currentCompositionLocalMap();
+            Modifier modifier5 = ModifierMaterializer.materialize(composer, rowModifier);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setPolicy, rowPolicy);
-            xe1.z(composer, setLocals, currentLocals3);
-            u60.u(hash3, composer, setHash, composer, attach);
-            xe1.z(composer, setModifier, modifier5);
+            Updater.set(composer, setPolicy, rowPolicy);
+            Updater.set(composer, setLocals, currentLocals3);
+            NodeUpdater.setHashAndApply(hash3, composer, setHash, composer, attach);
+            Updater.set(composer, setModifier, modifier5);
             ej2 rowScope = ej2.a;
-            ro1 method = ro1.a;
+            Modifier method = Modifier.Companion;
             // The video cell below is built with the same arguments, so both chips are sized
             // alike.
-            uo1 audioCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
-            yk1 audioCellPolicy = BoxPolicies.boxPolicy(alignment, false);
+            Modifier audioCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
+            MeasurePolicy audioCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
-            g52 currentLocals4 = composer.currentCompositionLocalMap();
-            uo1 modifier6 = ModifierMaterializer.materialize(composer, audioCell);
+            CompositionLocalMap currentLocals4 = composer.currentCompositionLocalMap();
+            Modifier modifier6 = ModifierMaterializer.materialize(composer, audioCell);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setPolicy, audioCellPolicy);
-            xe1.z(composer, setLocals, currentLocals4);
-            u60.u(hash4, composer, setHash, composer, attach);
-            xe1.z(composer, setModifier, modifier6);
+            Updater.set(composer, setPolicy, audioCellPolicy);
+            Updater.set(composer, setLocals, currentLocals4);
+            NodeUpdater.setHashAndApply(hash4, composer, setHash, composer, attach);
+            Updater.set(composer, setModifier, modifier6);
             // "audio" and "video" are matched exactly. Any other media type selects neither chip
             // and shows the video list below.
             boolean audioSelected = Objects.equals((String) mediaTypeState.getValue(), "audio");
             ConfigViewModel configViewModel = this.onSelect;
             boolean configChanged = composer.changedInstance(configViewModel);
-            sv2 entryList = this.entries;
+            State entryList = this.entries;
             boolean audioInvalid = configChanged | composer.changed(entryList);
             // The stored action is reused unless an input check returns true or the slot still
             // holds the empty sentinel. In that case a new action is built and stored with j0.
             Object rememberedAudio = composer.rememberedValue();
-            ar1 navigatorState = this.navigator;
-            ce3 empty = Composer.EMPTY;
+            MutableState navigatorState = this.navigator;
+            Object empty = Composer.EMPTY;
             Object onAudioClick;
             if (!audioInvalid && rememberedAudio != empty) {
                 onAudioClick = rememberedAudio;
@@ -178,30 +178,30 @@ public final class MediaToggleContent implements vu0 {
                 onAudioClick = new SelectMediaAction(configViewModel, mediaTypeState, entryList, navigatorState, 1);
                 composer.updateRememberedValue(onAudioClick);
             }
-            AudioScreen.AudioTypeChip("Audio", audioSelected, (eu0) onAudioClick, composer, 6);
+            AudioScreen.AudioTypeChip("Audio", audioSelected, (ContentSlot) onAudioClick, composer, 6);
             // This closes the audio cell node.
             composer.endGroup(true);
-            uo1 videoCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
-            yk1 videoCellPolicy = BoxPolicies.boxPolicy(alignment, false);
+            Modifier videoCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
+            MeasurePolicy videoCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
-            g52 currentLocals5 = composer.currentCompositionLocalMap();
-            uo1 modifier7 = ModifierMaterializer.materialize(composer, videoCell);
+            CompositionLocalMap currentLocals5 = composer.currentCompositionLocalMap();
+            Modifier modifier7 = ModifierMaterializer.materialize(composer, videoCell);
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
             } else {
                 composer.useNode();
             }
-            xe1.z(composer, setPolicy, videoCellPolicy);
-            xe1.z(composer, setLocals, currentLocals5);
-            u60.u(hash5, composer, setHash, composer, attach);
-            xe1.z(composer, setModifier, modifier7);
+            Updater.set(composer, setPolicy, videoCellPolicy);
+            Updater.set(composer, setLocals, currentLocals5);
+            NodeUpdater.setHashAndApply(hash5, composer, setHash, composer, attach);
+            Updater.set(composer, setModifier, modifier7);
             boolean videoSelected = Objects.equals((String) mediaTypeState.getValue(), "video");
             boolean configChanged2 = composer.changedInstance(configViewModel);
-            sv2 videoList = this.videoState;
+            State videoList = this.videoState;
             boolean videoInvalid = configChanged2 | composer.changed(videoList);
             Object rememberedVideo = composer.rememberedValue();
-            ar1 detailsState = this.showDetails;
+            MutableState detailsState = this.showDetails;
             Object onVideoClick;
             if (!videoInvalid && rememberedVideo != empty) {
                 onVideoClick = rememberedVideo;
@@ -209,7 +209,7 @@ public final class MediaToggleContent implements vu0 {
                 onVideoClick = new SelectVideoAction(configViewModel, detailsState, mediaTypeState, videoList, navigatorState);
                 composer.updateRememberedValue(onVideoClick);
             }
-            AudioScreen.AudioTypeChip("Video", videoSelected, (eu0) onVideoClick, composer, 6);
+            AudioScreen.AudioTypeChip("Video", videoSelected, (ContentSlot) onVideoClick, composer, 6);
             composer.endGroup(true);
             // This closes the row node; the line above closes the video cell.
             composer.endGroup(true);
@@ -217,28 +217,28 @@ public final class MediaToggleContent implements vu0 {
             // This is the same exact match as the chips, so only "audio" shows the audio list.
             boolean audioMode = Objects.equals((String) mediaTypeState.getValue(), "audio");
             AudioViewModel audioViewModel = this.scope;
-            ar1 firstLabelState = this.firstLabel;
-            ar1 secondLabelState = this.secondLabel;
+            MutableState firstLabelState = this.firstLabel;
+            MutableState secondLabelState = this.secondLabel;
             if (audioMode) {
                 composer.startReplaceGroup(752265681);
-                // The sv2 field named audioEnabled supplies the refreshing flag for the audio
+                // The State field named audioEnabled supplies the refreshing flag for the audio
                 // list; videoEnabled does the same for video.
                 boolean refreshing = (Boolean) audioEnabled.getValue();
-                uo1 refreshModifier = uy.a(1.0F).d(fillMaxSize);
+                Modifier refreshModifier = uy.a(1.0F).d(fillMaxSize);
                 boolean refreshInvalid = composer.changedInstance(audioViewModel) | composer.changed(entryList);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshInvalid || onRefresh == empty) {
                     onRefresh = new SwitchLambda(audioViewModel, entryList, navigatorState, 11);
                     composer.updateRememberedValue(onRefresh);
                 }
-                eu0 refreshAction = (eu0) onRefresh;
-                t00 content = ComposableLambdaCache.rememberLambda(-1518587339, new AudioRefreshContent(title, audioViewModel, navigatorState, detailsState, firstLabelState, secondLabelState), composer);
+                ContentSlot refreshAction = (ContentSlot) onRefresh;
+                ComposableLambda content = ComposableLambdaCache.rememberLambda(-1518587339, new AudioRefreshContent(title, audioViewModel, navigatorState, detailsState, firstLabelState, secondLabelState), composer);
                 ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, this.colors, null, null, content, composer, 1572864);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(755301263);
                 boolean refreshing = (Boolean) videoEnabled.getValue();
-                uo1 refreshModifier = uy.a(1.0F).d(fillMaxSize);
+                Modifier refreshModifier = uy.a(1.0F).d(fillMaxSize);
                 FocusVideoMenuCache videoCache = this.callbacks;
                 boolean refreshInvalid = composer.changedInstance(videoCache) | composer.changed(videoList);
                 Object onRefresh = composer.rememberedValue();
@@ -246,8 +246,8 @@ public final class MediaToggleContent implements vu0 {
                     onRefresh = new SwitchLambda(videoCache, videoList, navigatorState, 12);
                     composer.updateRememberedValue(onRefresh);
                 }
-                eu0 refreshAction = (eu0) onRefresh;
-                t00 content = ComposableLambdaCache.rememberLambda(1348117260, new RefreshContentLambda(navigatorState, 0), composer);
+                ContentSlot refreshAction = (ContentSlot) onRefresh;
+                ComposableLambda content = ComposableLambdaCache.rememberLambda(1348117260, new RefreshContentLambda(navigatorState, 0), composer);
                 ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, shape, null, null, content, composer, 1572864);
                 composer.endGroup(false);
             }
@@ -256,22 +256,22 @@ public final class MediaToggleContent implements vu0 {
             // showDetails holds true.
             if ((Boolean) detailsState.getValue()) {
                 composer.startReplaceGroup(-1190414210);
-                uo1 panelModifier = FlowUtils.padAll(Animations.animateSize(BoxScopeImpl.align(method, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
-                yk1 panelPolicy = BoxPolicies.boxPolicy(alignment, false);
+                Modifier panelModifier = FlowUtils.padAll(Animations.animateSize(BoxScopeImpl.align(method, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
+                MeasurePolicy panelPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
-                g52 currentLocals6 = composer.currentCompositionLocalMap();
-                uo1 modifier8 = ModifierMaterializer.materialize(composer, panelModifier);
+                CompositionLocalMap currentLocals6 = composer.currentCompositionLocalMap();
+                Modifier modifier8 = ModifierMaterializer.materialize(composer, panelModifier);
                 composer.beginNode();
                 if (composer.inserting) {
                     composer.createNode(element);
                 } else {
                     composer.useNode();
                 }
-                xe1.z(composer, setPolicy, panelPolicy);
-                xe1.z(composer, setLocals, currentLocals6);
-                u60.u(hash6, composer, setHash, composer, attach);
-                xe1.z(composer, setModifier, modifier8);
-                uo1 playerModifier = Sizes.height(Backgrounds.background(method, dy.d, backgroundShape).d(baseModifier), 72.0F);
+                Updater.set(composer, setPolicy, panelPolicy);
+                Updater.set(composer, setLocals, currentLocals6);
+                NodeUpdater.setHashAndApply(hash6, composer, setHash, composer, attach);
+                Updater.set(composer, setModifier, modifier8);
+                Modifier playerModifier = Sizes.height(Backgrounds.background(method, Colors.WHITE, backgroundShape).d(baseModifier), 72.0F);
                 String first = (String) firstLabelState.getValue();
                 String second = (String) secondLabelState.getValue();
                 // This is recomputed on every pass through this branch. It gives ten digits from
@@ -286,7 +286,7 @@ public final class MediaToggleContent implements vu0 {
                     onClose = new SwitchLambda(articleViewModel, audioViewModel, detailsState, 10);
                     composer.updateRememberedValue(onClose);
                 }
-                AudioScreen.AudioPlayerContent(playerModifier, audioViewModel, articleViewModel, first, second, timestamp, items, (eu0) onClose, composer, 6);
+                AudioScreen.AudioPlayerContent(playerModifier, audioViewModel, articleViewModel, first, second, timestamp, items, (ContentSlot) onClose, composer, 6);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-1209907134);
@@ -302,7 +302,7 @@ public final class MediaToggleContent implements vu0 {
                 onBack = new EmptyContent(27);
                 composer.updateRememberedValue(onBack);
             }
-            ScaffoldHost.attachHandler(null, (eu0) onBack, composer, 48);
+            ScaffoldHost.attachHandler(null, (ContentSlot) onBack, composer, 48);
         } else {
             // No group or node was opened on this path, so nothing needs closing.
             composer.skipToGroupEnd();

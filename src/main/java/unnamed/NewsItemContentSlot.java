@@ -4,7 +4,7 @@ import kotlin.Unit;
 import m.cna.com.tw.EngApp.DataClass.Items;
 
 /** A news row's click (variant 0 Featured, 1 Thumb, 2 Wide, 3 Text): opens the item in the reader. */
-public final class NewsItemContentSlot implements eu0 {
+public final class NewsItemContentSlot implements ContentSlot {
     public final String category;
     public final Items item;
     public final int variant;

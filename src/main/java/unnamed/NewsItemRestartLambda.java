@@ -7,11 +7,11 @@ import m.cna.com.tw.EngApp.DataClass.Items;
 public final class NewsItemRestartLambda implements Function2<Object, Object, Object> {
     public final String category;
     public final Items newsItem;
-    public final gu0 onItemClicked;
+    public final Function1<Object, Object> onItemClicked;
     public final int changed;
     public final int variant;
 
-    public NewsItemRestartLambda(String category, Items newsItem, gu0 onItemClicked, int changed, int variant) {
+    public NewsItemRestartLambda(String category, Items newsItem, Function1<Object, Object> onItemClicked, int changed, int variant) {
         this.category = category;
         this.newsItem = newsItem;
         this.onItemClicked = onItemClicked;

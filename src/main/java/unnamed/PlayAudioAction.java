@@ -8,11 +8,11 @@ import kotlin.Unit;
 public final class PlayAudioAction implements ContentSlot {
     public final AudioViewModel viewModel;
     public final Items item;
-    public final ar1 showPlayer;
-    public final ar1 title;
-    public final ar1 url;
+    public final MutableState showPlayer;
+    public final MutableState title;
+    public final MutableState url;
 
-    public PlayAudioAction(AudioViewModel viewModel, Items item, ar1 showPlayer, ar1 title, ar1 url) {
+    public PlayAudioAction(AudioViewModel viewModel, Items item, MutableState showPlayer, MutableState title, MutableState url) {
         this.viewModel = viewModel;
         this.item = item;
         this.showPlayer = showPlayer;

@@ -8,10 +8,10 @@ import kotlin.Unit;
 
 /** The video list inside its pull-to-refresh box (kind 0): each item's headline. */
 public final class RefreshContentLambda implements Function3<Object, Object, Object, Object> {
-    public final ar1 currentList;
+    public final MutableState currentList;
     public final int kind;
 
-    public RefreshContentLambda(ar1 currentList, int kind) {
+    public RefreshContentLambda(MutableState currentList, int kind) {
         this.currentList = currentList;
         this.kind = kind;
     }

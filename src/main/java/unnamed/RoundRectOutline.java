@@ -5,12 +5,12 @@ public final class RoundRectOutline extends yf1 {
     public final ui2 roundRect;
 
     /**
-     * A path is built only when xe1.t is false. Otherwise path is null, so readers must check it.
+     * A path is built only when RoundRectKt.isSimple is false. Otherwise path is null, so readers must check it.
      */
     public RoundRectOutline(ui2 roundRect) {
         this.roundRect = roundRect;
         qa roundRectPath;
-        if (!xe1.t(roundRect)) {
+        if (!RoundRectKt.isSimple(roundRect)) {
             roundRectPath = sa.a();
             qa.c(roundRectPath, roundRect);
         } else {

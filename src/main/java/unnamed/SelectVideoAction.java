@@ -3,13 +3,13 @@ package unnamed;
 import kotlin.Unit;
 
 /** The Video chip's tap: the audio player stops and its panel closes, and the video list shows. */
-public final class SelectVideoAction implements eu0 {
-    public final ar1 showPlayer;
-    public final ar1 mediaType;
-    public final sv2 videoItems;
-    public final ar1 currentList;
+public final class SelectVideoAction implements ContentSlot {
+    public final MutableState showPlayer;
+    public final MutableState mediaType;
+    public final State videoItems;
+    public final MutableState currentList;
 
-    public SelectVideoAction(ConfigViewModel config, ar1 showPlayer, ar1 mediaType, sv2 videoItems, ar1 currentList) {
+    public SelectVideoAction(ConfigViewModel config, MutableState showPlayer, MutableState mediaType, State videoItems, MutableState currentList) {
         this.showPlayer = showPlayer;
         this.mediaType = mediaType;
         this.videoItems = videoItems;

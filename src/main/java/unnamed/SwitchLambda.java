@@ -20,7 +20,7 @@ import m.cna.com.tw.EngApp.MainActivity;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class SwitchLambda implements ContentSlot, eu0 {
+public final class SwitchLambda implements ContentSlot {
     public final int tag;
     public final Object first;
     public final Object second;

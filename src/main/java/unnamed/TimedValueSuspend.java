@@ -5,14 +5,14 @@ import kotlin.Unit;
 
 /**
  * One class serves two suspend blocks, chosen by kind. kind 0 comes from the (long, continuation)
- * constructor and kind 1 from the (ar1, long, continuation) one.
+ * constructor and kind 1 from the (MutableState, long, continuation) one.
  */
 public final class TimedValueSuspend extends qy2 implements uu0 {
     public final int kind;
     public final long timeMillis;
     public Object state;
 
-    public TimedValueSuspend(ar1 target, long j, t50 continuation) {
+    public TimedValueSuspend(MutableState target, long j, t50 continuation) {
         super(2, continuation);
         this.kind = 1;
         this.state = target;
@@ -31,7 +31,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
                 }
             default:
                 // kind 1 reuses the holder captured at construction, and obj is ignored.
-                return new TimedValueSuspend((ar1) this.state, timeMillis, continuation);
+                return new TimedValueSuspend((MutableState) this.state, timeMillis, continuation);
         }
     }
 
@@ -68,7 +68,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
                 }
             default:
                 {
-                    ar1 holder = (ar1) this.state;
+                    MutableState holder = (MutableState) this.state;
                     ResultKt.throwOnFailure(serialized);
                     // A non-null value is set to null before the new s82 holding timeMillis is
                     // stored, so a present value is written twice.

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in (obfuscated name) for Compose's FontWeight. */
-public class is0 {
+/** Stand-in for Compose's FontWeight. */
+public class FontWeight {
     /** Medium, as the list rows use it (TextWeight, TextDefaults and FontWeights are other names of FontWeight). */
-    public static final is0 m = new is0();
+    public static final FontWeight m = new FontWeight();
 }

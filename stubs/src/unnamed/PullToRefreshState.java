@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose material's PullToRefreshState (RefreshState implements it). */
+public interface PullToRefreshState {
+}

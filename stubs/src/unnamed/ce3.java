@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in type (obfuscated) of Compose's empty-slot sentinel and content scales. */
-public interface ce3 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's State (obfuscated name). */
-public interface sv2 {
-    Object getValue();
-}
