@@ -28,8 +28,8 @@ public class Composer implements ComposerScope {
     public final CompositionLocalMap locals = new CompositionLocalMap();
     public final SlotGroup root = new SlotGroup(0, null);
     private Frame frame;
-    private final ArrayList<nd2> scopeStack = new ArrayList<>();
-    private final LinkedHashSet<nd2> invalid = new LinkedHashSet<>();
+    private final ArrayList<RecomposeScopeImpl> scopeStack = new ArrayList<>();
+    private final LinkedHashSet<RecomposeScopeImpl> invalid = new LinkedHashSet<>();
     private final ArrayList<Object> remembered = new ArrayList<>();
     private final ArrayList<Object> forgotten = new ArrayList<>();
     private boolean scheduled;
@@ -45,7 +45,7 @@ public class Composer implements ComposerScope {
         public final ArrayList<Object> slots = new ArrayList<>();
         public final ArrayList<SlotGroup> children = new ArrayList<>();
         public LayoutNode node;
-        public nd2 scope;
+        public RecomposeScopeImpl scope;
 
         SlotGroup(int key, SlotGroup parent) {
             this.key = key;
@@ -132,7 +132,7 @@ public class Composer implements ComposerScope {
     }
 
     /** Marks a scope to re-run and schedules a pass on the main looper. */
-    final void invalidate(nd2 scope) {
+    final void invalidate(RecomposeScopeImpl scope) {
         synchronized (invalid) {
             if (disposed || scope.released) {
                 return;
@@ -148,7 +148,7 @@ public class Composer implements ComposerScope {
 
     /** Re-runs the invalid scopes, outermost first; a scope re-run by its parent is not run twice. */
     public final void recompose() {
-        ArrayList<nd2> scopes;
+        ArrayList<RecomposeScopeImpl> scopes;
         synchronized (invalid) {
             scheduled = false;
             scopes = new ArrayList<>(invalid);
@@ -156,7 +156,7 @@ public class Composer implements ComposerScope {
         }
         scopes.sort((a, b) -> Integer.compare(a.group.depth(), b.group.depth()));
         runPass(() -> {
-            for (nd2 scope : scopes) {
+            for (RecomposeScopeImpl scope : scopes) {
                 if (scope.released || !scope.pending) {
                     continue;
                 }
@@ -276,21 +276,21 @@ public class Composer implements ComposerScope {
     public final void startRestartGroup(int key) {
         SlotGroup group = startGroupInternal(key);
         if (group.scope == null) {
-            group.scope = new nd2(this, group);
+            group.scope = new RecomposeScopeImpl(this, group);
         }
         group.scope.beginPass();
         scopeStack.add(group.scope);
     }
 
     /** Returns the scope of the group just closed; the caller stores the block that re-invokes it. */
-    public final nd2 endRestartGroup() {
-        nd2 scope = scopeStack.remove(scopeStack.size() - 1);
+    public final RecomposeScopeImpl endRestartGroup() {
+        RecomposeScopeImpl scope = scopeStack.remove(scopeStack.size() - 1);
         endFrame();
         return scope;
     }
 
     /** The innermost restart scope that is composing, or null. */
-    final nd2 currentScope() {
+    final RecomposeScopeImpl currentScope() {
         return scopeStack.isEmpty() ? null : scopeStack.get(scopeStack.size() - 1);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's RowScope (WeightScope and ej2 are its other names): weight keeps the
+ * Stand-in for Compose's RowScope (WeightScope is its other name): weight keeps the
  * modifier as it is (nothing is measured).
  */
-public final class RowWeights implements WeightScope, ej2 {
+public final class RowWeights implements WeightScope {
     public static final RowWeights INSTANCE = new RowWeights();
 
     public static ModifierChain weight(RowWeights scope, ComposeModifier modifier, float weight) {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for Compose's recompose scope as the compiled code sees it: the block that re-invokes
- * the composable is stored in {@code block} (also read as {@code updateBlock}, and {@code d} on nd2).
+ * the composable is stored in {@code block} (also read as {@code updateBlock}).
  */
 public class ScopeUpdate {
     public Object block;

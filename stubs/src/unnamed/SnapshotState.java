@@ -9,7 +9,7 @@ import java.util.Objects;
  */
 public final class SnapshotState implements MutableState {
     private volatile Object value;
-    private final ArrayList<nd2> readers = new ArrayList<>();
+    private final ArrayList<RecomposeScopeImpl> readers = new ArrayList<>();
 
     public SnapshotState(Object value) {
         this.value = value;
@@ -19,7 +19,7 @@ public final class SnapshotState implements MutableState {
     public Object getValue() {
         Composer composer = Composer.composing;
         if (composer != null && Thread.currentThread() == android.os.Looper.getMainLooper().getThread()) {
-            nd2 scope = composer.currentScope();
+            RecomposeScopeImpl scope = composer.currentScope();
             if (scope != null) {
                 synchronized (readers) {
                     if (!readers.contains(scope)) {
@@ -38,16 +38,16 @@ public final class SnapshotState implements MutableState {
             return;
         }
         value = newValue;
-        ArrayList<nd2> toRun;
+        ArrayList<RecomposeScopeImpl> toRun;
         synchronized (readers) {
             toRun = new ArrayList<>(readers);
         }
-        for (nd2 scope : toRun) {
+        for (RecomposeScopeImpl scope : toRun) {
             scope.invalidate();
         }
     }
 
-    void removeReader(nd2 scope) {
+    void removeReader(RecomposeScopeImpl scope) {
         synchronized (readers) {
             readers.remove(scope);
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (obfuscated name) for Compose's Fill holder. */
 public final class pn0 {
-    public static xi3 C;
+    public static DrawStyle C;
 }

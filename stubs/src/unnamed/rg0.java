@@ -21,6 +21,6 @@ public class rg0 {
     public static void q0(rg0 scope, long color, long size, float alpha, int mask) {
     }
 
-    public static void X(rg0 scope, qa path, qu2 brush, float alpha, xi3 style, int mask) {
+    public static void X(rg0 scope, qa path, qu2 brush, float alpha, DrawStyle style, int mask) {
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (obfuscated name) for Compose's Outline.Generic. */
-public class u02 extends yf1 {
+public class u02 extends ShapeOutline {
     public qa a;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in (obfuscated name) for Compose's Outline.Rectangle. */
-public class v02 extends yf1 {
+public class v02 extends ShapeOutline {
     @Override
     public zd2 s() {
         return null;

@@ -149,7 +149,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     // When two strokes exceed zr2.c(size), every branch below draws the area as
                     // filled rather than as a stroke.
                     boolean fillArea = doubleStroke > zr2.c(cacheScope.a.d());
-                    yf1 outline = border.z.a(cacheScope.a.d(), cacheScope.a.getLayoutDirection(), cacheScope);
+                    ShapeOutline outline = border.z.a(cacheScope.a.d(), cacheScope.a.getLayoutDirection(), cacheScope);
                     if (outline instanceof u02) {
                         qu2 brush = border.y;
                         u02 generic = (u02) outline;
@@ -351,7 +351,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         // Otherwise the rect is inset by half a stroke and stroked.
                         long offset = fillArea ? 0L : topLeft;
                         long size = fillArea ? cacheScope.a.d() : strokeSize;
-                        xi3 style = fillArea ? pn0.C : new cx2(0, 0, strokeWidth, 0.0F, 30);
+                        DrawStyle style = fillArea ? pn0.C : new cx2(0, 0, strokeWidth, 0.0F, 30);
                         result = cacheScope.b(new oq(brush, offset, size, style));
                     } else {
                         // Any other outline type calls g.c() and leaves the result null.

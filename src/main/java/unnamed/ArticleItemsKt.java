@@ -49,10 +49,10 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Re-invoked when this scope needs recomposition
-            endRestartGroup.d = new DividerRestartLambda(modifier, changed, defaults);
+            endRestartGroup.block = new DividerRestartLambda(modifier, changed, defaults);
         }
     }
 
@@ -115,9 +115,9 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AdBannerRestartLambda(item, changed, 0);
+            endRestartGroup.block = new AdBannerRestartLambda(item, changed, 0);
         }
     }
 
@@ -153,7 +153,7 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierClickable = xi3.q(modifierPaddingEach, false, null, (ContentSlot) rememberedValue, 15);
+            Modifier modifierClickable = EffectRunner.clickable(modifierPaddingEach, false, null, (ContentSlot) rememberedValue, 15);
             MeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.TopStart, false);
             int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -225,9 +225,9 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 2);
+            endRestartGroup.block = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 2);
         }
     }
 
@@ -255,7 +255,7 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, item, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierClickable = xi3.q(baseModifier, false, null, (ContentSlot) rememberedValue, 15);
+            Modifier modifierClickable = EffectRunner.clickable(baseModifier, false, null, (ContentSlot) rememberedValue, 15);
             Arrangement verticalArrangement = Arrangements.TOP;
             Alignment horizontalAlignment = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -337,9 +337,9 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewsItemRestartLambda(category, item, onItemClicked, changed, 1);
+            endRestartGroup.block = new NewsItemRestartLambda(category, item, onItemClicked, changed, 1);
         }
     }
 
@@ -371,25 +371,25 @@ public abstract class ArticleItemsKt {
             Object rememberedValue = composer.rememberedValue();
             Object empty = Composer.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = yf1.w(Boolean.TRUE);
+                rememberedValue = Outline.mutableStateOf(Boolean.TRUE);
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableState mutableState = (MutableState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = yf1.w(Boolean.FALSE);
+                rememberedValue2 = Outline.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState2 = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = yf1.w(Boolean.FALSE);
+                rememberedValue3 = Outline.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue3);
             }
             MutableState mutableState3 = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = yf1.w(null);
+                rememberedValue4 = Outline.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue4);
             }
             MutableState mutableState4 = (MutableState) rememberedValue4;
@@ -477,10 +477,10 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // In this constructor onItemClicked comes last, after 3, unlike NewsItemRestartLambda.
-            endRestartGroup.d = new LiveNewsItemRestartLambda(newsItem, changed, 3, onItemClicked);
+            endRestartGroup.block = new LiveNewsItemRestartLambda(newsItem, changed, 3, onItemClicked);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierClickable = xi3.q(modifierPaddingTop, false, null, (ContentSlot) rememberedValue, 15);
+            Modifier modifierClickable = EffectRunner.clickable(modifierPaddingTop, false, null, (ContentSlot) rememberedValue, 15);
             Arrangement verticalArrangement = Arrangements.TOP;
             Alignment horizontalAlignment = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -565,9 +565,9 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 3);
+            endRestartGroup.block = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 3);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class ArticleItemsKt {
                 rememberedValue = new NewsItemContentSlot(category, newsItem, 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Modifier modifierClickable = xi3.q(baseModifier, false, null, (ContentSlot) rememberedValue, 15);
+            Modifier modifierClickable = EffectRunner.clickable(baseModifier, false, null, (ContentSlot) rememberedValue, 15);
             Arrangement verticalArrangement = Arrangements.TOP;
             Alignment horizontalAlignment = Alignments.Start;
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
@@ -671,9 +671,9 @@ public abstract class ArticleItemsKt {
         } else {
             composer.skipToGroupEnd();
         }
-        nd2 endRestartGroup = composer.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 0);
+            endRestartGroup.block = new NewsItemRestartLambda(category, newsItem, onItemClicked, changed, 0);
         }
     }
 

@@ -14,7 +14,7 @@ public final class AudioRefreshContent implements Function3<Object, Object, Obje
     public final MutableState title;
     public final MutableState url;
 
-    public AudioRefreshContent(String playingUrl, AudioViewModel viewModel, MutableState currentList, MutableState showPlayer, MutableState title, MutableState url) {
+    public AudioRefreshContent(String searchText, AudioViewModel viewModel, MutableState currentList, MutableState showPlayer, MutableState title, MutableState url) {
         this.viewModel = viewModel;
         this.currentList = currentList;
         this.showPlayer = showPlayer;

@@ -10,49 +10,45 @@ import kotlin.Unit;
  * Content for the audio/video switch: a row of two type chips, a refreshable area for the selected
  * type, and a details panel emitted after it while showDetails is true.
  */
-public final class MediaToggleContent implements vu0 {
+public final class MediaToggleContent implements Function3<Object, Object, Object, Object> {
     public final MutableState mediaType;
     public final MutableState showDetails;
-    public final AudioViewModel scope;
-    public final State entries;
-    public final PullToRefreshState colors;
-    public final FocusVideoMenuCache callbacks;
-    public final State videoState;
-    public final PullToRefreshState shape;
-    public final ConfigViewModel onSelect;
-    public final MutableState navigator;
-    public final State audioEnabled;
-    public final String title;
-    public final MutableState firstLabel;
-    public final MutableState secondLabel;
-    public final State videoEnabled;
-    public final AudioMediaPlayer model;
+    public final AudioViewModel audioViewModel;
+    public final State audioList;
+    public final PullToRefreshState audioRefreshState;
+    public final FocusVideoMenuCache videoMenuCache;
+    public final State videoList;
+    public final PullToRefreshState videoRefreshState;
+    public final ConfigViewModel configViewModel;
+    public final MutableState currentList;
+    public final State audioRefreshing;
+    public final String searchText;
+    public final MutableState playerTitle;
+    public final MutableState playerUrl;
+    public final State videoRefreshing;
+    public final AudioMediaPlayer mediaPlayer;
 
-    /**
-     * Parameter names differ from the field names, so the assignments below are the only mapping;
-     * for example, gap is stored as audioEnabled.
-     */
-    public MediaToggleContent(MutableState mediaType, MutableState showDetails, AudioViewModel audioViewModel, MutableState videoList, PullToRefreshState aspectRatio, FocusVideoMenuCache focusVideoMenuCache, MutableState selectedMenu, PullToRefreshState visibility, ConfigViewModel configViewModel, MutableState appStateFlow, MutableState gap, String str, MutableState xListFlow, MutableState yListFlow, MutableState videoApp, AudioMediaPlayer articleViewModel) {
+    public MediaToggleContent(MutableState mediaType, MutableState showDetails, AudioViewModel audioViewModel, MutableState audioList, PullToRefreshState audioRefreshState, FocusVideoMenuCache videoMenuCache, MutableState videoList, PullToRefreshState videoRefreshState, ConfigViewModel configViewModel, MutableState currentList, MutableState audioRefreshing, String searchText, MutableState playerTitle, MutableState playerUrl, MutableState videoRefreshing, AudioMediaPlayer mediaPlayer) {
         this.mediaType = mediaType;
         this.showDetails = showDetails;
-        this.scope = audioViewModel;
-        this.entries = videoList;
-        this.colors = aspectRatio;
-        this.callbacks = focusVideoMenuCache;
-        this.videoState = selectedMenu;
-        this.shape = visibility;
-        this.onSelect = configViewModel;
-        this.navigator = appStateFlow;
-        this.audioEnabled = gap;
-        this.title = str;
-        this.firstLabel = xListFlow;
-        this.secondLabel = yListFlow;
-        this.videoEnabled = videoApp;
-        this.model = articleViewModel;
+        this.audioViewModel = audioViewModel;
+        this.audioList = audioList;
+        this.audioRefreshState = audioRefreshState;
+        this.videoMenuCache = videoMenuCache;
+        this.videoList = videoList;
+        this.videoRefreshState = videoRefreshState;
+        this.configViewModel = configViewModel;
+        this.currentList = currentList;
+        this.audioRefreshing = audioRefreshing;
+        this.searchText = searchText;
+        this.playerTitle = playerTitle;
+        this.playerUrl = playerUrl;
+        this.videoRefreshing = videoRefreshing;
+        this.mediaPlayer = mediaPlayer;
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         PaddingValues recomposeScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
@@ -69,7 +65,7 @@ public final class MediaToggleContent implements vu0 {
             Modifier modifier = FlowUtils.alignBox(fillMaxSize, recomposeScope);
             MutableState mediaTypeState = this.mediaType;
             long background;
-            // Each branch opens a group with its own key and closes it with p(false), so both
+            // Each branch opens a group with its own key and closes it with endGroup(false), so both
             // paths leave the composer balanced. Any value other than "audio" takes the resource
             // colour.
             if (Objects.equals((String) mediaTypeState.getValue(), "audio")) {
@@ -92,7 +88,7 @@ public final class MediaToggleContent implements vu0 {
             NodeFactory element = ComposeNodeSetters.constructor;
             // To emit a node, it is created when composer.inserting is true and the current one is reused
             // otherwise. Policy, locals, hash, attach and modifier are then set in this order.
-            // Every d0() in this method is closed by a later p(true).
+            // Every beginNode() in this method is closed by a later endGroup(true).
             composer.beginNode();
             if (composer.inserting) {
                 composer.createNode(element);
@@ -140,11 +136,11 @@ public final class MediaToggleContent implements vu0 {
             Updater.set(composer, setLocals, currentLocals3);
             NodeUpdater.setHashAndApply(hash3, composer, setHash, composer, attach);
             Updater.set(composer, setModifier, modifier5);
-            ej2 rowScope = ej2.a;
-            Modifier method = Modifier.Companion;
+            RowWeights rowScope = RowWeights.INSTANCE;
+            Modifier emptyModifier = Modifier.Companion;
             // The video cell below is built with the same arguments, so both chips are sized
             // alike.
-            Modifier audioCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
+            Modifier audioCell = Sizes.height(RowWeights.weight(rowScope, emptyModifier, 1.0F), 34.0F);
             MeasurePolicy audioCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash4 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentLocals4 = composer.currentCompositionLocalMap();
@@ -162,26 +158,26 @@ public final class MediaToggleContent implements vu0 {
             // "audio" and "video" are matched exactly. Any other media type selects neither chip
             // and shows the video list below.
             boolean audioSelected = Objects.equals((String) mediaTypeState.getValue(), "audio");
-            ConfigViewModel configViewModel = this.onSelect;
+            ConfigViewModel configViewModel = this.configViewModel;
             boolean configChanged = composer.changedInstance(configViewModel);
-            State entryList = this.entries;
-            boolean audioInvalid = configChanged | composer.changed(entryList);
+            State audioListState = this.audioList;
+            boolean audioInvalid = configChanged | composer.changed(audioListState);
             // The stored action is reused unless an input check returns true or the slot still
-            // holds the empty sentinel. In that case a new action is built and stored with j0.
+            // holds the empty sentinel. In that case a new action is built and stored with updateRememberedValue.
             Object rememberedAudio = composer.rememberedValue();
-            MutableState navigatorState = this.navigator;
+            MutableState currentListState = this.currentList;
             Object empty = Composer.EMPTY;
             Object onAudioClick;
             if (!audioInvalid && rememberedAudio != empty) {
                 onAudioClick = rememberedAudio;
             } else {
-                onAudioClick = new SelectMediaAction(configViewModel, mediaTypeState, entryList, navigatorState, 1);
+                onAudioClick = new SelectMediaAction(configViewModel, mediaTypeState, audioListState, currentListState, 1);
                 composer.updateRememberedValue(onAudioClick);
             }
             AudioScreen.AudioTypeChip("Audio", audioSelected, (ContentSlot) onAudioClick, composer, 6);
             // This closes the audio cell node.
             composer.endGroup(true);
-            Modifier videoCell = Sizes.height(ej2.a(rowScope, method, 1.0F), 34.0F);
+            Modifier videoCell = Sizes.height(RowWeights.weight(rowScope, emptyModifier, 1.0F), 34.0F);
             MeasurePolicy videoCellPolicy = BoxPolicies.boxPolicy(alignment, false);
             int hash5 = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap currentLocals5 = composer.currentCompositionLocalMap();
@@ -198,57 +194,57 @@ public final class MediaToggleContent implements vu0 {
             Updater.set(composer, setModifier, modifier7);
             boolean videoSelected = Objects.equals((String) mediaTypeState.getValue(), "video");
             boolean configChanged2 = composer.changedInstance(configViewModel);
-            State videoList = this.videoState;
-            boolean videoInvalid = configChanged2 | composer.changed(videoList);
+            State videoListState = this.videoList;
+            boolean videoInvalid = configChanged2 | composer.changed(videoListState);
             Object rememberedVideo = composer.rememberedValue();
             MutableState detailsState = this.showDetails;
             Object onVideoClick;
             if (!videoInvalid && rememberedVideo != empty) {
                 onVideoClick = rememberedVideo;
             } else {
-                onVideoClick = new SelectVideoAction(configViewModel, detailsState, mediaTypeState, videoList, navigatorState);
+                onVideoClick = new SelectVideoAction(configViewModel, detailsState, mediaTypeState, videoListState, currentListState);
                 composer.updateRememberedValue(onVideoClick);
             }
             AudioScreen.AudioTypeChip("Video", videoSelected, (ContentSlot) onVideoClick, composer, 6);
             composer.endGroup(true);
             // This closes the row node; the line above closes the video cell.
             composer.endGroup(true);
-            Spacers.spacer(composer, Sizes.height(method, 16.0F));
+            Spacers.spacer(composer, Sizes.height(emptyModifier, 16.0F));
             // This is the same exact match as the chips, so only "audio" shows the audio list.
             boolean audioMode = Objects.equals((String) mediaTypeState.getValue(), "audio");
-            AudioViewModel audioViewModel = this.scope;
-            MutableState firstLabelState = this.firstLabel;
-            MutableState secondLabelState = this.secondLabel;
+            AudioViewModel audioViewModel = this.audioViewModel;
+            MutableState playerTitleState = this.playerTitle;
+            MutableState playerUrlState = this.playerUrl;
             if (audioMode) {
                 composer.startReplaceGroup(752265681);
-                // The State field named audioEnabled supplies the refreshing flag for the audio
-                // list; videoEnabled does the same for video.
-                boolean refreshing = (Boolean) audioEnabled.getValue();
-                Modifier refreshModifier = uy.a(1.0F).d(fillMaxSize);
-                boolean refreshInvalid = composer.changedInstance(audioViewModel) | composer.changed(entryList);
+                // audioRefreshing supplies the refreshing flag for the audio list; videoRefreshing does
+                // the same for video.
+                boolean refreshing = (Boolean) audioRefreshing.getValue();
+                Modifier refreshModifier = ColumnWeights.weight(1.0F).d(fillMaxSize);
+                boolean refreshInvalid = composer.changedInstance(audioViewModel) | composer.changed(audioListState);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshInvalid || onRefresh == empty) {
-                    onRefresh = new SwitchLambda(audioViewModel, entryList, navigatorState, 11);
+                    onRefresh = new SwitchLambda(audioViewModel, audioListState, currentListState, 11);
                     composer.updateRememberedValue(onRefresh);
                 }
                 ContentSlot refreshAction = (ContentSlot) onRefresh;
-                ComposableLambda content = ComposableLambdaCache.rememberLambda(-1518587339, new AudioRefreshContent(title, audioViewModel, navigatorState, detailsState, firstLabelState, secondLabelState), composer);
-                ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, this.colors, null, null, content, composer, 1572864);
+                ComposableLambda content = ComposableLambdaCache.rememberLambda(-1518587339, new AudioRefreshContent(searchText, audioViewModel, currentListState, detailsState, playerTitleState, playerUrlState), composer);
+                ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, this.audioRefreshState, null, null, content, composer, 1572864);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(755301263);
-                boolean refreshing = (Boolean) videoEnabled.getValue();
-                Modifier refreshModifier = uy.a(1.0F).d(fillMaxSize);
-                FocusVideoMenuCache videoCache = this.callbacks;
-                boolean refreshInvalid = composer.changedInstance(videoCache) | composer.changed(videoList);
+                boolean refreshing = (Boolean) videoRefreshing.getValue();
+                Modifier refreshModifier = ColumnWeights.weight(1.0F).d(fillMaxSize);
+                FocusVideoMenuCache videoCache = this.videoMenuCache;
+                boolean refreshInvalid = composer.changedInstance(videoCache) | composer.changed(videoListState);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshInvalid || onRefresh == empty) {
-                    onRefresh = new SwitchLambda(videoCache, videoList, navigatorState, 12);
+                    onRefresh = new SwitchLambda(videoCache, videoListState, currentListState, 12);
                     composer.updateRememberedValue(onRefresh);
                 }
                 ContentSlot refreshAction = (ContentSlot) onRefresh;
-                ComposableLambda content = ComposableLambdaCache.rememberLambda(1348117260, new RefreshContentLambda(navigatorState, 0), composer);
-                ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, shape, null, null, content, composer, 1572864);
+                ComposableLambda content = ComposableLambdaCache.rememberLambda(1348117260, new RefreshContentLambda(currentListState, 0), composer);
+                ResultUtils.refreshBox(refreshing, refreshAction, refreshModifier, videoRefreshState, null, null, content, composer, 1572864);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -256,7 +252,7 @@ public final class MediaToggleContent implements vu0 {
             // showDetails holds true.
             if ((Boolean) detailsState.getValue()) {
                 composer.startReplaceGroup(-1190414210);
-                Modifier panelModifier = FlowUtils.padAll(Animations.animateSize(BoxScopeImpl.align(method, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
+                Modifier panelModifier = FlowUtils.padAll(Animations.animateSize(BoxScopeImpl.align(emptyModifier, Alignments.CenterStart), Specs.tween(300, 6, null)), 16.0F);
                 MeasurePolicy panelPolicy = BoxPolicies.boxPolicy(alignment, false);
                 int hash6 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap currentLocals6 = composer.currentCompositionLocalMap();
@@ -271,27 +267,27 @@ public final class MediaToggleContent implements vu0 {
                 Updater.set(composer, setLocals, currentLocals6);
                 NodeUpdater.setHashAndApply(hash6, composer, setHash, composer, attach);
                 Updater.set(composer, setModifier, modifier8);
-                Modifier playerModifier = Sizes.height(Backgrounds.background(method, Colors.WHITE, backgroundShape).d(baseModifier), 72.0F);
-                String first = (String) firstLabelState.getValue();
-                String second = (String) secondLabelState.getValue();
+                Modifier playerModifier = Sizes.height(Backgrounds.background(emptyModifier, Colors.WHITE, backgroundShape).d(baseModifier), 72.0F);
+                String first = (String) playerTitleState.getValue();
+                String second = (String) playerUrlState.getValue();
                 // This is recomputed on every pass through this branch. It gives ten digits from
                 // month to second, with no year, in the default time zone, so two passes within
                 // one second produce the same string.
                 String timestamp = new SimpleDateFormat("MMddHHmmss").format(new Date()).toString();
-                List items = (List) entryList.getValue();
-                AudioMediaPlayer articleViewModel = this.model;
-                boolean closeInvalid = composer.changedInstance(articleViewModel) | composer.changedInstance(audioViewModel);
+                List items = (List) audioListState.getValue();
+                AudioMediaPlayer mediaPlayer = this.mediaPlayer;
+                boolean closeInvalid = composer.changedInstance(mediaPlayer) | composer.changedInstance(audioViewModel);
                 Object onClose = composer.rememberedValue();
                 if (closeInvalid || onClose == empty) {
-                    onClose = new SwitchLambda(articleViewModel, audioViewModel, detailsState, 10);
+                    onClose = new SwitchLambda(mediaPlayer, audioViewModel, detailsState, 10);
                     composer.updateRememberedValue(onClose);
                 }
-                AudioScreen.AudioPlayerContent(playerModifier, audioViewModel, articleViewModel, first, second, timestamp, items, (ContentSlot) onClose, composer, 6);
+                AudioScreen.AudioPlayerContent(playerModifier, audioViewModel, mediaPlayer, first, second, timestamp, items, (ContentSlot) onClose, composer, 6);
                 composer.endGroup(true);
             } else {
                 composer.startReplaceGroup(-1209907134);
             }
-            // This closes the group opened by either Z call above.
+            // This closes the group opened by either startReplaceGroup call above.
             composer.endGroup(false);
             // This closes the outer container node.
             composer.endGroup(true);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RoundRectOutline extends yf1 {
+public final class RoundRectOutline extends ShapeOutline {
     public final qa path;
     public final ui2 roundRect;
 

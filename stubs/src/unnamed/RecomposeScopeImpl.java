@@ -3,18 +3,17 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Stand-in for Compose's RecomposeScopeImpl (obfuscated name). It remembers the states read by its
+ * Stand-in for Compose's RecomposeScopeImpl. It remembers the states read by its
  * last pass; a write to one of them re-runs the stored block.
  */
-public class nd2 extends ScopeUpdate {
-    public Object d;
+public class RecomposeScopeImpl extends ScopeUpdate {
     final Composer composer;
     final Composer.SlotGroup group;
     final ArrayList<SnapshotState> reads = new ArrayList<>();
     boolean released;
     boolean pending;
 
-    nd2(Composer composer, Composer.SlotGroup group) {
+    RecomposeScopeImpl(Composer composer, Composer.SlotGroup group) {
         this.composer = composer;
         this.group = group;
     }
@@ -45,7 +44,7 @@ public class nd2 extends ScopeUpdate {
     }
 
     final void rerun(Composer composer) {
-        Object restart = block != null ? block : updateBlock != null ? updateBlock : d;
+        Object restart = block != null ? block : updateBlock;
         Composer.invokeComposable(restart, composer, 1);
     }
 }

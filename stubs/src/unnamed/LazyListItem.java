@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a lazy-list item type. */
+public interface LazyListItem {
+}
