@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.Unit;
 
 import m.cna.com.tw.EngApp.ArticleActivity;
+import m.cna.com.tw.EngApp.R;
 
 /**
  * Composable body for the article header: title and position text on the left, then previous,
@@ -50,7 +51,7 @@ public final class ArticleContentLambda implements Function2 {
         // and the composer allows skipping. Otherwise every node below is emitted.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // Outer box
-            ComposeModifier boxModifier = FlowUtils.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, FlowUtils.colorResource(2131099992, composer), FlowUtils.rectangleShape), 20.0F, 12.0F);
+            ComposeModifier boxModifier = FlowUtils.padding(Backgrounds.background(SizeModifiers.fillMaxWidth, FlowUtils.colorResource(R.color.audioBarBackground, composer), FlowUtils.rectangleShape), 20.0F, 12.0F);
             // Each node follows the same order. It starts a reusable node, then creates it when
             // inserting or reuses the existing one. After that it sets the measure policy, locals,
             // key hash, attach action and, last, the materialized modifier. Every start is paired
@@ -138,15 +139,15 @@ public final class ArticleContentLambda implements Function2 {
             String title = (String) titleState.getValue();
             LocalKey localTypeScale = TypeScales.localTypeScale;
             TextAppearance titleStyle = ((TypeScale) composer.consume(localTypeScale)).titleStyle;
-            TypefaceFamily titleFamily = FontFamilies.familyOf(MiscComposables.font(2131296256));
-            long titleColor = FlowUtils.colorResource(2131099681, composer);
+            TypefaceFamily titleFamily = FontFamilies.familyOf(MiscComposables.font(R.font.headline_font));
+            long titleColor = FlowUtils.colorResource(R.color.audioBarText, composer);
             TextComposables.text(title, ComposeFactories.textModifier(63), titleColor, 0L, null, titleFamily, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 130936);
             // Both state values go through formatDuration and are joined with " / ".
             String position = ComposeHelpers.concat(ArticleActivity.formatDuration(((Number) this.currentPageState.getValue()).intValue()), " / ",
                     ArticleActivity.formatDuration(((Number) this.pageCountState.getValue()).intValue()));
             TextAppearance positionStyle = ((TypeScale) composer.consume(localTypeScale)).labelStyle;
-            TypefaceFamily positionFamily = FontFamilies.familyOf(MiscComposables.font(2131296256));
-            TextComposables.text(position, null, FlowUtils.colorResource(2131099681, composer), 0L, null, positionFamily, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 130938);
+            TypefaceFamily positionFamily = FontFamilies.familyOf(MiscComposables.font(R.font.headline_font));
+            TextComposables.text(position, null, FlowUtils.colorResource(R.color.audioBarText, composer), 0L, null, positionFamily, 0L, null, 0L, 0, false, 0, 0, positionStyle, composer, 0, 0, 130938);
             // Closes the text column, then the info column.
             composer.end(true);
             composer.end(true);

@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import m.cna.com.tw.EngApp.ArticleActivity;
 import m.cna.com.tw.EngApp.DataClass.Items;
 import m.cna.com.tw.EngApp.FocusTWApplication;
+import m.cna.com.tw.EngApp.R;
 import m.cna.com.tw.EngApp.R$string;
 
 /**
@@ -182,13 +183,13 @@ public abstract class ArticleItemsKt {
             Updater.set(composer, setModifier, modifierComposed);
             String imageS = newsItem.getImageS();
             Modifier modifierFillMaxSize = Sizes.fillMaxSize(baseModifier);
-            Painter placeholder = PainterResources_androidKt.painterResource(2131230916, 0, composer);
-            Painter errorImage = PainterResources_androidKt.painterResource(2131230861, 0, composer);
+            Painter placeholder = PainterResources_androidKt.painterResource(R.drawable.image_placeholder, 0, composer);
+            Painter errorImage = PainterResources_androidKt.painterResource(R.drawable.image_error, 0, composer);
             ContentScale contentScale = ScaleModes.fit;
             // Both images share the full-size modifier and scale ScaleModes.fit. The second one is emitted
             // after the photo.
             AsyncImageKt.AsyncImage(imageS, null, modifierFillMaxSize, placeholder, errorImage, contentScale, composer, 37296, 64480);
-            CamUtils.image(PainterResources_androidKt.painterResource(2131230891, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
+            CamUtils.image(PainterResources_androidKt.painterResource(R.drawable.wide_overlay, 0, composer), null, Sizes.fillMaxSize(baseModifier), null, contentScale, 0.0F, composer, 25016, 104);
             Alignment alignment = Alignments.BottomStart;
             Modifier modifierWidth = Sizes.width(FlowUtils.padding(BoxScopeImpl.align(Modifier.Companion, alignment), 16.0F, 0.0F, 0.0F, 15.64F, 6), 330.0F);
             MeasurePolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.TOP, Alignments.Start, composer, 0);
@@ -211,12 +212,12 @@ public abstract class ArticleItemsKt {
             long textColor = Colors.WHITE;
             long headlineSize = Units.sp(20);
             FontWeight fontWeight = FontWeight.m;
-            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.headline_font));
             long lineHeight = Units.sp(25);
             Texts.text(headline, FlowUtils.padding(baseModifier, 0.0F, 0.0F, 0.0F, 8.0F, 7), textColor, headlineSize, fontWeight, fontFamily, 0L, null, lineHeight, 0, false, 0, 0, null, composer,
                     1597872, 48, 259880);
             String timestamp = newsItem.getTimestamp();
-            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             Texts.text(timestamp, Sizes.height(baseModifier, 20.0F), textColor, 0L, null, timestampFontFamily, 0L, null, 0L, 0, false, 0, 0, null, composer, 432, 0, 262008);
             // There is one composer.endGroup(true) for each composer.beginNode() above, closing the inner block
             // first.
@@ -299,8 +300,8 @@ public abstract class ArticleItemsKt {
             Updater.set(composer, setModifier, modifierComposed2);
             // The image is 96 by 54 here and 96 by 60 in NewsItemFeatured; otherwise the two rows
             // match.
-            AsyncImageKt.AsyncImage(item.getImageS(), null, Sizes.height(Sizes.width(Modifier.Companion, 96.0F), 54.0F), PainterResources_androidKt.painterResource(2131230916, 0, composer),
-                    PainterResources_androidKt.painterResource(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
+            AsyncImageKt.AsyncImage(item.getImageS(), null, Sizes.height(Sizes.width(Modifier.Companion, 96.0F), 54.0F), PainterResources_androidKt.painterResource(R.drawable.image_placeholder, 0, composer),
+                    PainterResources_androidKt.painterResource(R.drawable.image_error, 0, composer), ScaleModes.crop, composer, 37296, 64480);
             Modifier modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -317,7 +318,7 @@ public abstract class ArticleItemsKt {
             NodeUpdater.setHashAndApply(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
             Updater.set(composer, setModifier, modifierComposed3);
             String headline = item.getHeadline();
-            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.headline_font));
             FontWeight fontWeight = FontWeight.m;
             long jColor = ColorUtils.color(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
@@ -325,7 +326,7 @@ public abstract class ArticleItemsKt {
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, 0L, 0, Units.sp(20), new LineHeightStyle(LineHeightStyle.ALIGNMENT_CENTER, 0, 0), 15597567);
             Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = item.getTimestamp();
-            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             Texts.text(timestamp, baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             // Three composer.beginNode() calls are matched by these three composer.endGroup(true) calls. The
@@ -457,12 +458,12 @@ public abstract class ArticleItemsKt {
             // change without rebuilding the other.
             RequestFetcher.fetch(factory, videoModifier, (Function1<Object, Object>) rememberedUpdate, composer, 48, 0);
             composer.endGroup(true);
-            Painter liveIcon = PainterResources_androidKt.painterResource(2131230883, 0, composer);
+            Painter liveIcon = PainterResources_androidKt.painterResource(R.drawable.live_icon, 0, composer);
             long iconTint = Colors.RED;
             IconKt.Icon(liveIcon, "Live video icon", FlowUtils.padding(Modifier.Companion, 16.0F, 8.0F, 0.0F, 0.0F, 12), iconTint, composer, 3512, 0);
             String headline = newsItem.getHeadline();
             Modifier modifierPadding = FlowUtils.padding(baseModifier, 16.0F, 4.0F, 16.0F, 8.0F, 0);
-            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.headline_font));
             FontWeight fontWeight = FontWeight.m;
             long jColor = ColorUtils.color(4281940281L);
             long fontSize = Units.sp(16);
@@ -551,7 +552,7 @@ public abstract class ArticleItemsKt {
             NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
             Updater.set(composer, setModifier, modifierComposed2);
             String headline = newsItem.getHeadline();
-            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.headline_font));
             FontWeight fontWeight = FontWeight.m;
             Texts.text(headline, baseModifier, ColorUtils.color(4280492835L), ArticleItemsKt.appSettings.fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, composer,
                     1573296, 0, 260904);
@@ -636,8 +637,8 @@ public abstract class ArticleItemsKt {
             Updater.set(composer, setLocalMap, localMap2);
             NodeUpdater.setHashAndApply(compositeKeyHash2, composer, setCompositeKeyHash, composer, applyViewConfig);
             Updater.set(composer, setModifier, modifierComposed2);
-            AsyncImageKt.AsyncImage(newsItem.getImageS(), null, Sizes.height(Sizes.width(Modifier.Companion, 96.0F), 60.0F), PainterResources_androidKt.painterResource(2131230916, 0, composer),
-                    PainterResources_androidKt.painterResource(2131230861, 0, composer), ScaleModes.crop, composer, 37296, 64480);
+            AsyncImageKt.AsyncImage(newsItem.getImageS(), null, Sizes.height(Sizes.width(Modifier.Companion, 96.0F), 60.0F), PainterResources_androidKt.painterResource(R.drawable.image_placeholder, 0, composer),
+                    PainterResources_androidKt.painterResource(R.drawable.image_error, 0, composer), ScaleModes.crop, composer, 37296, 64480);
             Modifier modifierTextPadding = FlowUtils.padding(baseModifier, 8.0F, 0.0F, 0.0F, 0.0F, 14);
             MeasurePolicy textColumnPolicy = ColumnMeasure.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int compositeKeyHash3 = Long.hashCode(composer.compositeKeyHash);
@@ -654,14 +655,14 @@ public abstract class ArticleItemsKt {
             NodeUpdater.setHashAndApply(compositeKeyHash3, composer, setCompositeKeyHash, composer, applyViewConfig);
             Updater.set(composer, setModifier, modifierComposed3);
             String headline = newsItem.getHeadline();
-            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296256));
+            FontFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.headline_font));
             FontWeight fontWeight = FontWeight.m;
             long jColor = ColorUtils.color(4280492835L);
             long fontSize = ArticleItemsKt.appSettings.fontSize;
             TextStyleSpec textStyle = new TextStyleSpec(0L, 0L, null, 0L, 0, Units.sp(20), new LineHeightStyle(LineHeightStyle.ALIGNMENT_CENTER, 0, 0), 15597567);
             Texts.text(headline, baseModifier, jColor, fontSize, fontWeight, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, textStyle, composer, 1573296, 0, 129832);
             String timestamp = newsItem.getTimestamp();
-            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            FontFamily timestampFontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             Texts.text(timestamp, baseModifier, ColorUtils.color(4284045657L), Units.sp(12), null, timestampFontFamily, 0L, null, 0L, 0, false, 1, 0, null, composer, 25008,
                     24576, 245608);
             composer.endGroup(true);

@@ -11,6 +11,7 @@ import java.util.ListIterator;
 import kotlin.Unit;
 
 import m.cna.com.tw.EngApp.ArticleActivity;
+import m.cna.com.tw.EngApp.R;
 import m.cna.com.tw.EngApp.R$string;
 
 /**
@@ -523,7 +524,7 @@ public final class ArticleScreenLambda implements Function3 {
                         }
 
                         ComposeModifier selectAllModifier = EffectRunner.clickable(selectAllSize, false, null, (Function0)selectAllAction, 15);
-                        TextStyle textStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                        TextStyle textStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                         TextDefaults fontWeight = TextDefaults.DEFAULT;
                         Texts.text("SELECT All", selectAllModifier, ColorDefaults.SECONDARY, Units.sp(15), fontWeight, textStyle, 0L, new ButtonAction(5), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 260904);
                         Buttons.setChecked(selectionModeState, true);
@@ -545,7 +546,7 @@ public final class ArticleScreenLambda implements Function3 {
                      }
 
                      ComposeModifier editModifier = EffectRunner.clickable(editSize, false, null, (Function0)editAction, 15);
-                     TextStyle editTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                     TextStyle editTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                      TextDefaults editFontWeight = TextDefaults.DEFAULT;
                      Texts.text(editLabel, editModifier, ColorDefaults.SECONDARY, Units.sp(15), editFontWeight, editTextStyle, 0L, new ButtonAction(6), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 260904);
                      composer.endReplaceGroup(true);
@@ -566,7 +567,7 @@ public final class ArticleScreenLambda implements Function3 {
                      composer.startReplaceGroup(-17681384);
                      // Both lists show the same noSaveData message when empty.
                      String emptyMessage = StringResources.get(R$string.noSaveData, composer);
-                     TextStyle emptyTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                     TextStyle emptyTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                      TextStyleSpec emptyStyle;
                      emptyStyle = new TextStyleSpec(0L, 0L, null, 0L, 0, Units.em(8589934592L, 1.5F), null, 16646143);
                      Texts.text(emptyMessage, FlowUtils.padAll(unitValue, 16.0F), ResourceColors.ofArgb(4280492835L), Units.sp(16), null, emptyTextStyle, 0L, new ButtonAction(5), 0L, 0, false, 0, 0, emptyStyle, composer, 25008, 12582912, 129896);
@@ -643,7 +644,7 @@ public final class ArticleScreenLambda implements Function3 {
                         }
 
                         ComposeModifier selectAllModifier = EffectRunner.clickable(selectAllSize, false, null, (Function0)selectAllAction, 15);
-                        TextStyle textStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                        TextStyle textStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                         TextDefaults fontWeight = TextDefaults.DEFAULT;
                         Texts.text("SELECT All", selectAllModifier, ColorDefaults.SECONDARY, Units.sp(15), fontWeight, textStyle, 0L, new ButtonAction(5), 0L, 0, false, 0, 0, null, composer, 1597830, 0, 260904);
                         Buttons.setChecked(selectionModeState, true);
@@ -663,7 +664,7 @@ public final class ArticleScreenLambda implements Function3 {
                      }
 
                      ComposeModifier editModifier = EffectRunner.clickable(editSize, false, null, (Function0)editAction, 15);
-                     TextStyle editTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                     TextStyle editTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                      TextDefaults editFontWeight = TextDefaults.DEFAULT;
                      Texts.text(editLabel, editModifier, ColorDefaults.SECONDARY, Units.sp(15), editFontWeight, editTextStyle, 0L, new ButtonAction(6), 0L, 0, false, 0, 0, null, composer, 1597824, 0, 260904);
                      composer.endReplaceGroup(true);
@@ -681,7 +682,7 @@ public final class ArticleScreenLambda implements Function3 {
                   } else {
                      composer.startReplaceGroup(-12009128);
                      String emptyMessage = StringResources.get(R$string.noSaveData, composer);
-                     TextStyle emptyTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                     TextStyle emptyTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                      TextStyleSpec emptyStyle;
                      emptyStyle = new TextStyleSpec(0L, 0L, null, 0L, 0, Units.em(8589934592L, 1.5F), null, 16646143);
                      Texts.text(emptyMessage, FlowUtils.padAll(unitValue, 16.0F), ResourceColors.ofArgb(4280492835L), Units.sp(16), null, emptyTextStyle, 0L, new ButtonAction(5), 0L, 0, false, 0, 0, emptyStyle, composer, 25008, 12582912, 129896);
@@ -761,7 +762,7 @@ public final class ArticleScreenLambda implements Function3 {
                      }
 
                      String removeLabel = StringFormats.surround(checkedCount.size(), "REMOVE (", ")");
-                     TextStyle removeTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                     TextStyle removeTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                      Texts.text(removeLabel, null, ColorDefaults.PRIMARY, Units.sp(15), null, removeTextStyle, 0L, new ButtonAction(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 260970);
                      composer.endReplaceGroup(true);
                   } else {
@@ -836,7 +837,7 @@ public final class ArticleScreenLambda implements Function3 {
                      }
 
                      String removeLabel = StringFormats.surround(checkedCount.size(), "REMOVE (", ")");
-                     TextStyle removeTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(2131296258));
+                     TextStyle removeTextStyle = ScaffoldHost.contentColor(ResourceColors.getColor(R.font.body_font));
                      Texts.text(removeLabel, null, ColorDefaults.PRIMARY, Units.sp(15), null, removeTextStyle, 0L, new ButtonAction(3), 0L, 0, false, 0, 0, null, composer, 24960, 0, 260970);
                      composer.endNode();
                   } else {

@@ -6,6 +6,8 @@ import java.util.List;
 import java.util.Objects;
 import kotlin.Unit;
 
+import m.cna.com.tw.EngApp.R;
+
 /**
  * Content for the audio/video switch: a row of two type chips, a refreshable area for the selected
  * type, and a details panel emitted after it while showDetails is true.
@@ -75,7 +77,7 @@ public final class MediaToggleContent implements Function3<Object, Object, Objec
             } else {
                 composer.startReplaceGroup(-1390427370);
                 // background color resource
-                background = FlowUtils.colorResource(2131099709, composer);
+                background = FlowUtils.colorResource(R.color.settingsTopBar, composer);
                 composer.endGroup(false);
             }
             Shape backgroundShape = RoundedShape.RECTANGLE;

@@ -8,5 +8,5 @@ public abstract class NavigationItems {
     /**
      * Entries show in list order. Each one passes the same drawable to both icon arguments.
      */
-    public static final List items = ScaffoldHost.listOf(new NavigationEntry[]{new NavigationEntry("Home", R.drawable.feather_home, R.drawable.feather_home, "home"), new NavigationEntry("Media", R.drawable.feather_music, R.drawable.feather_music, "media"), new NavigationEntry("Search", 2131230923, 2131230923, "search"), new NavigationEntry("Menu", R.drawable.feather_menu, R.drawable.feather_menu, "menu")});
+    public static final List items = ScaffoldHost.listOf(new NavigationEntry[]{new NavigationEntry("Home", R.drawable.feather_home, R.drawable.feather_home, "home"), new NavigationEntry("Media", R.drawable.feather_music, R.drawable.feather_music, "media"), new NavigationEntry("Search", R.drawable.nav_search, R.drawable.nav_search, "search"), new NavigationEntry("Menu", R.drawable.feather_menu, R.drawable.feather_menu, "menu")});
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import m.cna.com.tw.EngApp.R;
 import m.cna.com.tw.EngApp.R$string;
 
 public abstract class SettingsComposables {
@@ -47,7 +48,7 @@ public abstract class SettingsComposables {
             ComposeModifier titlePadding = FlowUtils.padding(modifierBase, 15.0F, 0.0F, 0.0F, 0.0F, 14);
             RowWeights rowScope = RowWeights.INSTANCE;
             ComposeModifier titleModifier = RowWeights.weight(rowScope, titlePadding, 2.0F);
-            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             long fontSize = Materials.sp(16);
             TextWeight titleWeight = TextWeight.TITLE;
             Texts.text("Audio Autoplay", titleModifier, ColorUtils.color(4280492835L), fontSize, titleWeight, fontFamily, 0L, null, Materials.sp(24), 0, false, 0, 0, null, $composer,
@@ -104,7 +105,7 @@ public abstract class SettingsComposables {
         // content is compared by instance into bits 4-6.
         int $dirty = ($composer.changedInstance(content) ? 32 : 16) | $changed;
         if ($composer.shouldExecute($dirty & 1, ($dirty & 0x13) != 18)) {
-            SurfaceColor.surface(SizeHelper.height(modifier.then(SizeHelper.FILL_WIDTH), 56.0F), null, FlowUtils.colorResource(2131099709, $composer), 0L, 0.0F, 4.0F,
+            SurfaceColor.surface(SizeHelper.height(modifier.then(SizeHelper.FILL_WIDTH), 56.0F), null, FlowUtils.colorResource(R.color.settingsTopBar, $composer), 0L, 0.0F, 4.0F,
                     ComposableLambdaCache.composableLambda(1631498824, new BarContent(2, content), $composer), $composer, 12779520, 90);
         } else {
             $composer.skipToGroupEnd();
@@ -142,7 +143,7 @@ public abstract class SettingsComposables {
             Updater.apply($composer, ComposeNodeFns.APPLY_NODE);
             Updater.set($composer, ComposeNodeFns.SET_MODIFIER, materialized);
             ComposeModifier titleModifier = FlowUtils.padding(UnitValue.INSTANCE, 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             long fontSize = Materials.sp(16);
             TextWeight titleWeight = TextWeight.TITLE;
             Texts.text("", titleModifier, ColorUtils.color(4284045657L), fontSize, titleWeight, fontFamily, 0L, null, Materials.sp(24), 0, false, 0, 0, null, $composer, 1597878, 48,
@@ -182,7 +183,7 @@ public abstract class SettingsComposables {
             Updater.apply($composer, ComposeNodeFns.APPLY_NODE);
             Updater.set($composer, ComposeNodeFns.SET_MODIFIER, materialized);
             ComposeModifier titleModifier = FlowUtils.padding(UnitValue.INSTANCE, 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             long fontSize = Materials.sp(16);
             TextWeight titleWeight = TextWeight.TITLE;
             Texts.text(title, titleModifier, ColorUtils.color(4284045657L), fontSize, titleWeight, fontFamily, 0L, null, Materials.sp(24), 0, false, 0, 0, null, $composer,
@@ -221,7 +222,7 @@ public abstract class SettingsComposables {
             Updater.set($composer, ComposeNodeFns.SET_MODIFIER, materialized);
             String title = StringResources.stringResource(R$string.TextSize, $composer);
             ComposeModifier titleModifier = FlowUtils.padding(UnitValue.INSTANCE, 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             long fontSize = Materials.sp(16);
             TextWeight titleWeight = TextWeight.TITLE;
             Texts.text(title, titleModifier, ColorUtils.color(4284045657L), fontSize, titleWeight, fontFamily, 0L, null, Materials.sp(24), 0, false, 0, 0, null, $composer, 1597872, 48,
@@ -278,7 +279,7 @@ public abstract class SettingsComposables {
             // The radio button has a null click handler, so only the row's clickable reacts to
             // taps. $dirty & 0xe forwards the selected slot, and 0x30 marks the second argument as
             // static.
-            Materials.radioButton(selected, null, false, MaterialWidgets.radioColors(FlowUtils.colorResource(2131100030, $composer), $composer), $composer, $dirty & 0xe | 0x30);
+            Materials.radioButton(selected, null, false, MaterialWidgets.radioColors(FlowUtils.colorResource(R.color.radioSelected, $composer), $composer), $composer, $dirty & 0xe | 0x30);
             ComposeModifier columnModifier = SizeHelper.wrapContentSize(modifierBase, null, 3).then(fillHeight);
             HorizontalAlignment start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.CENTER, start, $composer, 54);
@@ -300,7 +301,7 @@ public abstract class SettingsComposables {
             ComposeNodes.image(MaterialWidgets.painterResource(iconRes, $dirty >> 3 & 0xe, $composer), text,
                     FlowUtils.paddingSymmetric(SizeHelper.size(modifierBase, 72.0F, 66.0F), 15.0F, 0.0F, 2), null, ContentScales.DEFAULT, 0.0F, $composer, 25016, 104);
             ComposeModifier labelModifier = FlowUtils.padding(SizeHelper.wrapContentSize(modifierBase, null, 3), 15.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             long fontSize = Materials.sp(14);
             Texts.text(text, labelModifier, ColorUtils.color(4280492835L), fontSize, null, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, $composer, 25014, 0,
                     260968);
@@ -375,14 +376,14 @@ public abstract class SettingsComposables {
             }
             // 384 marks the label literal as static (bits 7-8), which LayoutOption needs before it
             // can skip.
-            LayoutOption(withPhoto, 2131230915, "with photos", (ContentSlot) withPhotoClick, $composer, 384);
+            LayoutOption(withPhoto, R.drawable.layout_with_photos, "with photos", (ContentSlot) withPhotoClick, $composer, 384);
             boolean textOnly = selected == LayoutType.TextOnly;
             Object textOnlyClick = $composer.rememberedValue();
             if (textOnlyClick == empty) {
                 textOnlyClick = new LayoutSelectHandler(onSelect, 1);
                 $composer.updateRememberedValue(textOnlyClick);
             }
-            LayoutOption(textOnly, 2131230929, "text only", (ContentSlot) textOnlyClick, $composer, 384);
+            LayoutOption(textOnly, R.drawable.layout_text_only, "text only", (ContentSlot) textOnlyClick, $composer, 384);
             // Closes the row node first, then the outer column.
             $composer.end(true);
             $composer.end(true);
@@ -695,9 +696,9 @@ public abstract class SettingsComposables {
             Updater.set($composer, ComposeNodeFns.SET_MODIFIER, materialized);
             // $dirty >> 3 & 0xe shifts selected from bits 4-6 into the radio button's first slot.
             // The radio button's own click handler is null, so the row's clickable handles taps.
-            Materials.radioButton(selected, null, false, MaterialWidgets.radioColors(FlowUtils.colorResource(2131100030, $composer), $composer), $composer, $dirty >> 3 & 0xe | 0x30);
+            Materials.radioButton(selected, null, false, MaterialWidgets.radioColors(FlowUtils.colorResource(R.color.radioSelected, $composer), $composer), $composer, $dirty >> 3 & 0xe | 0x30);
             ComposeModifier labelModifier = FlowUtils.padding(UnitValue.INSTANCE, 8.0F, 0.0F, 0.0F, 0.0F, 14);
-            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(2131296258));
+            TypefaceFamily fontFamily = FontFamilies.of(ColorUtils.font(R.font.body_font));
             long fontSize = Materials.sp(16);
             // $dirty & 0xe forwards the text slot to the label.
             Texts.text(text, labelModifier, ColorUtils.color(4280492835L), fontSize, null, fontFamily, 0L, new TextAlignment(5), 0L, 0, false, 0, 0, null, $composer,

@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 
+import m.cna.com.tw.EngApp.R;
+
 /**
  * Composable screens for the splash flow, the news screen and its dialogs. Every start call on the
  * composer must be matched by its end call on every path.
@@ -193,7 +195,7 @@ public abstract class SplashScreenKt {
             if (routeId.equals("Home")) {
                 composer.startReplaceGroup(-1620834398);
                 long backgroundColor = ColorUtils.color(4280492835L);
-                ImagePainter logoPainter = ScaffoldBuilder.imageResource(2131230890, 0, composer);
+                ImagePainter logoPainter = ScaffoldBuilder.imageResource(R.drawable.top_bar_logo, 0, composer);
                 SizeSpec fillWidth = SizeUtils.fillWidth;
                 UiModifier logoModifier = FlowUtils.paddingDefault(SizeUtils.height(ModifierUtils.background(fillWidth, backgroundColor, rectangleShape), 56.0F), 0.0F, 0.0F, 24.0F, 0.0F, 11);
                 LayoutPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.centerStart, false);
@@ -223,7 +225,7 @@ public abstract class SplashScreenKt {
             } else {
                 composer.startReplaceGroup(-1620192171);
                 long backgroundColor = ColorUtils.color(4280492835L);
-                FontSet titleFont = ScaffoldHost.fontFamily(ColorUtils.font(2131296256));
+                FontSet titleFont = ScaffoldHost.fontFamily(ColorUtils.font(R.font.headline_font));
                 UiModifier titleModifier = ModifierUtils.background(SizeUtils.height(SizeUtils.fillWidth, 56.0F), backgroundColor, rectangleShape);
                 LayoutPolicy boxPolicy = BoxUtils.boxPolicy(Alignments.center, false);
                 int keyHash = Long.hashCode(composer.compositeKeyHash);
@@ -396,7 +398,7 @@ public abstract class SplashScreenKt {
 
             // A box draws its children in emission order, so the background image is emitted first
             // to sit beneath the column. Crop fills the screen and trims any overflow.
-            CamUtils.image(ScaffoldBuilder.imageResource(2131230809, 0, composer), "Background Image", fillSize, null, ScaleModes.crop, 0.0F, composer, 25016, 104);
+            CamUtils.image(ScaffoldBuilder.imageResource(R.drawable.splash_background, 0, composer), "Background Image", fillSize, null, ScaleModes.crop, 0.0F, composer, 25016, 104);
 
             BiasAlign center = Alignments.center;
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
@@ -418,7 +420,7 @@ public abstract class SplashScreenKt {
             ComposeHelpers.setKeyHashAndUpdate(columnKeyHash, composer, setCompositeKeyHash, composer, applyOnAttach);
             NodeUpdater.set(composer, setModifier, columnMaterialized);
 
-            CamUtils.image(ScaffoldBuilder.imageResource(2131230927, 0, composer), "Splash Logo", SizeUtils.size(emptyModifier, 100.0F), null, null, 0.0F, composer, 440, 120);
+            CamUtils.image(ScaffoldBuilder.imageResource(R.drawable.splash_logo, 0, composer), "Splash Logo", SizeUtils.size(emptyModifier, 100.0F), null, null, 0.0F, composer, 440, 120);
             UiHelper.spacer(composer, SizeUtils.height(emptyModifier, 16.0F));
             // The padding is applied inside the 45 dp size, which leaves 45 - 2×6 = 33 dp for the
             // 4 dp stroke.

@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One class serves two suspend blocks, chosen by kind. kind 0 comes from the (long, continuation)
  * constructor and kind 1 from the (MutableState, long, continuation) one.
  */
-public final class TimedValueSuspend extends qy2 implements uu0 {
+public final class TimedValueSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final long timeMillis;
     public Object state;
 
-    public TimedValueSuspend(MutableState target, long j, t50 continuation) {
+    public TimedValueSuspend(MutableState target, long j, Continuation continuation) {
         super(2, continuation);
         this.kind = 1;
         this.state = target;
@@ -20,7 +21,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
     }
 
     @Override
-    public final t50 create(Object obj, t50 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (kind) {
             case 0:
                 {
@@ -42,12 +43,12 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
         switch (kind) {
             case 0:
                 {
-                    ((TimedValueSuspend) create((an2) obj, (t50) continuation)).invokeSuspend(unit);
+                    ((TimedValueSuspend) create((AnimationClockHolder) obj, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
             default:
                 {
-                    ((TimedValueSuspend) create((e70) obj, (t50) continuation)).invokeSuspend(unit);
+                    ((TimedValueSuspend) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(unit);
                     return unit;
                 }
         }
@@ -62,7 +63,7 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
             case 0:
                 {
                     ResultKt.throwOnFailure(serialized);
-                    cn2 target = ((an2) this.state).a;
+                    FrameClock target = ((AnimationClockHolder) this.state).a;
                     target.c(target.k, j, 1);
                     return unit;
                 }
@@ -70,18 +71,18 @@ public final class TimedValueSuspend extends qy2 implements uu0 {
                 {
                     MutableState holder = (MutableState) this.state;
                     ResultKt.throwOnFailure(serialized);
-                    // A non-null value is set to null before the new s82 holding timeMillis is
+                    // A non-null value is set to null before the new FrameTime holding timeMillis is
                     // stored, so a present value is written twice.
-                    if ((s82) holder.getValue() != null) {
+                    if ((FrameTime) holder.getValue() != null) {
                         holder.setValue(null);
                     }
-                    holder.setValue(new s82(j));
+                    holder.setValue(new FrameTime(j));
                     return unit;
                 }
         }
     }
 
-    public TimedValueSuspend(long j, t50 continuation) {
+    public TimedValueSuspend(long j, Continuation continuation) {
         super(2, continuation);
         this.kind = 0;
         this.timeMillis = j;

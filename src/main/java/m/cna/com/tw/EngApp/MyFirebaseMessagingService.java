@@ -94,7 +94,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             create.addParentStack(Act_NewsDetail_Single.class);
             create.addNextIntent(intent);
             PendingIntent pendingIntent = create.getPendingIntent(nextInt, 67108864);
-            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), 2131230889);
+            Bitmap bitmap = BitmapFactory.decodeResource(getResources(), R.drawable.notification_icon);
             NotificationBuilder notificationBuilder = new NotificationBuilder(this, string);
             notificationBuilder.setAutoCancel(true);
             IconCompat largeIcon;
@@ -111,7 +111,7 @@ public final class MyFirebaseMessagingService extends FirebaseMessagingService {
             Notification notification = notificationBuilder.notification;
             notification.defaults = -1;
             notification.flags |= 1;
-            notification.icon = 2131230889;
+            notification.icon = R.drawable.notification_icon;
             notificationBuilder.priority = 1;
             // Title is the app name and the text is the alert.
             notificationBuilder.contentTitle = NotificationBuilder.limitText(getString(R$string.app_name));

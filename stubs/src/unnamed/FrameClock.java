@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's frame clock (obfuscated). */
-public class cn2 {
+/** Stand-in for Compose's frame clock. */
+public class FrameClock {
     public long k;
 
     public void c(long k, long t, int n) {
