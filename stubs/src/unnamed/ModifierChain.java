@@ -40,7 +40,7 @@ public class ModifierChain implements UiModifier, Modifier, EmptyModifier, CardS
     }
 
     @Override
-    public ModifierChain d(Modifier other) {
+    public ModifierChain then(Modifier other) {
         return combine(this, other);
     }
 

@@ -9,8 +9,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 /**
  * Parcelable pairing an account with a sign-in account, written as field ids 1 to 4.
  */
-public final class AccountSignInResult extends f1 {
-    public static final Parcelable.Creator<AccountSignInResult> CREATOR = new rl3(0);
+public final class AccountSignInResult extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AccountSignInResult> CREATOR = new ParcelCreator(0);
     public final int versionCode;
     public final Account account;
     public final int mode;

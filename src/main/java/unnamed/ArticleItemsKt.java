@@ -46,7 +46,7 @@ public abstract class ArticleItemsKt {
             if (defaultModifier != 0) {
                 modifier = Modifier.Companion;
             }
-            Dividers.divider(FlowUtils.padding(modifier.d(Sizes.FILL), 16.0F, 0.0F, 2), 2.0F, ColorUtils.color(4291677645L), composer, 432, 0);
+            Dividers.divider(FlowUtils.padding(modifier.then(Sizes.FILL), 16.0F, 0.0F, 2), 2.0F, ColorUtils.color(4291677645L), composer, 432, 0);
         } else {
             composer.skipToGroupEnd();
         }

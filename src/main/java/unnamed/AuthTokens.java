@@ -7,8 +7,8 @@ import android.os.Parcelable;
  * Parcels three strings as field ids 1 to 3. The ids and their order must match what CREATOR
  * reads.
  */
-public final class AuthTokens extends f1 {
-    public static final Parcelable.Creator<AuthTokens> CREATOR = new fp3(15);
+public final class AuthTokens extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<AuthTokens> CREATOR = new ParcelCreator(15);
     public final String accessToken;
     public final String refreshToken;
     public final String authority;

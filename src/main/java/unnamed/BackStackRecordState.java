@@ -12,7 +12,7 @@ import java.util.ArrayList;
  */
 public final class BackStackRecordState implements Parcelable {
 
-    public static final Parcelable.Creator<BackStackRecordState> CREATOR = new k3(1);
+    public static final Parcelable.Creator<BackStackRecordState> CREATOR = new ParcelCreator(1);
 
     public final int[] ops;
     public final ArrayList names;

@@ -222,7 +222,7 @@ public final class MediaToggleContent implements Function3<Object, Object, Objec
                 // audioRefreshing supplies the refreshing flag for the audio list; videoRefreshing does
                 // the same for video.
                 boolean refreshing = (Boolean) audioRefreshing.getValue();
-                Modifier refreshModifier = ColumnWeights.weight(1.0F).d(fillMaxSize);
+                Modifier refreshModifier = ColumnWeights.weight(1.0F).then(fillMaxSize);
                 boolean refreshInvalid = composer.changedInstance(audioViewModel) | composer.changed(audioListState);
                 Object onRefresh = composer.rememberedValue();
                 if (refreshInvalid || onRefresh == empty) {
@@ -236,7 +236,7 @@ public final class MediaToggleContent implements Function3<Object, Object, Objec
             } else {
                 composer.startReplaceGroup(755301263);
                 boolean refreshing = (Boolean) videoRefreshing.getValue();
-                Modifier refreshModifier = ColumnWeights.weight(1.0F).d(fillMaxSize);
+                Modifier refreshModifier = ColumnWeights.weight(1.0F).then(fillMaxSize);
                 FocusVideoMenuCache videoCache = this.videoMenuCache;
                 boolean refreshInvalid = composer.changedInstance(videoCache) | composer.changed(videoListState);
                 Object onRefresh = composer.rememberedValue();
@@ -269,7 +269,7 @@ public final class MediaToggleContent implements Function3<Object, Object, Objec
                 Updater.set(composer, setLocals, currentLocals6);
                 NodeUpdater.setHashAndApply(hash6, composer, setHash, composer, attach);
                 Updater.set(composer, setModifier, modifier8);
-                Modifier playerModifier = Sizes.height(Backgrounds.background(emptyModifier, Colors.WHITE, backgroundShape).d(baseModifier), 72.0F);
+                Modifier playerModifier = Sizes.height(Backgrounds.background(emptyModifier, Colors.WHITE, backgroundShape).then(baseModifier), 72.0F);
                 String first = (String) playerTitleState.getValue();
                 String second = (String) playerUrlState.getValue();
                 // This is recomputed on every pass through this branch. It gives ten digits from

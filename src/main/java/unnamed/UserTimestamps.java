@@ -6,8 +6,8 @@ import android.os.Parcelable;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public final class UserTimestamps implements ak2 {
-    public static final Parcelable.Creator<UserTimestamps> CREATOR = new jm3(6);
+public final class UserTimestamps implements SafeParcelable {
+    public static final Parcelable.Creator<UserTimestamps> CREATOR = new ParcelCreator(6);
     public final long lastSignInTimestamp;
     public final long creationTimestamp;
 

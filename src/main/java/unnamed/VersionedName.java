@@ -5,8 +5,8 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public final class VersionedName extends f1 {
-    public static final Parcelable.Creator<VersionedName> CREATOR = new fp3(23);
+public final class VersionedName extends AbstractSafeParcelable {
+    public static final Parcelable.Creator<VersionedName> CREATOR = new ParcelCreator(23);
     public final String name;
     public final int fallbackVersion;
     public final long version;
@@ -61,9 +61,9 @@ public final class VersionedName extends f1 {
 
     @Override
     public final String toString() {
-        jn1 helper = new jn1(this);
-        helper.k(name, "name");
-        helper.k(getVersion(), "version");
+        ToStringHelper helper = new ToStringHelper(this);
+        helper.add(name, "name");
+        helper.add(getVersion(), "version");
         return helper.toString();
     }
 
