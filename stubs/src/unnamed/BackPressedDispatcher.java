@@ -7,7 +7,7 @@ public final class BackPressedDispatcher {
     private final ArrayList<Callback> callbacks = new ArrayList<>();
 
     /** One registered Back action; removed when its owner no longer wants Back. */
-    public static final class Callback implements dy1 {
+    public static final class Callback implements OnBackPressedCallback {
         public boolean enabled = true;
         final kotlin.jvm.functions.Function1 action;
 

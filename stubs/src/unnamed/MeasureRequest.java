@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's ContentDrawScope. */
 public class MeasureRequest implements hc0 {
-    public rg0 scope;
+    public DrawScope scope;
 
-    public wa1 getLayoutDirection() {
+    public LayoutDirection getLayoutDirection() {
         return null;
     }
 }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (obfuscated name) for Compose's semantics property delegates. */
 public final class fp2 {
-    public static u91[] a;
+    public static KProperty[] a;
 }

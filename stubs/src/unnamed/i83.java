@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in (obfuscated name) for a Compose traversable node. */
-public class i83 implements g83 {
+public class i83 implements TraversableNode {
     public gd1 u;
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class jo1 {
     public static long a;
 
-    public static float d(lh2 layer, float value) {
+    public static float d(GraphicsLayerScope layer, float value) {
         return 0.0F;
     }
 
-    public static float e(lh2 layer, float value) {
+    public static float e(GraphicsLayerScope layer, float value) {
         return 0.0F;
     }
 }

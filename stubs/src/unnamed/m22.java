@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in (obfuscated name) for Compose's PagerState. */
 public class m22 {
-    public q32 s;
+    public MutableIntState s;
 
     public int k(int page) {
         return 0;

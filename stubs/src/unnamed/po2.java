@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in (obfuscated name) for Compose's selection semantics keys. */
 public final class po2 {
-    public static gp2 a;
+    public static SemanticsPropertyKey a;
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for okio's BufferedSink (obfuscated). */
-public abstract class ys implements xr2 {
+public abstract class ys implements Sink {
 }

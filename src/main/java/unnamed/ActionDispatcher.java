@@ -25,6 +25,7 @@ import m.cna.com.tw.EngApp.PreferenceSetting;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.math.MathKt;
 import kotlin.text.Charsets;
 import kotlin.Unit;
@@ -76,7 +77,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 2: {
                 Activity activity = (Act_NewsDetail_Single) target;
-                dy1 event = (dy1) arg;
+                OnBackPressedCallback event = (OnBackPressedCallback) arg;
                 int flag = Act_NewsDetail_Single.DEFAULT_FLAG;
                 // The event argument is not read. The activity is only finished.
                 activity.finish();
@@ -90,12 +91,12 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 4: {
                 mx1 source = (mx1) target;
-                ((hp2) arg).a(po2.a, new oo2(jy0.Cursor, source.a(), 2, true));
+                ((SemanticsPropertyReceiver) arg).a(po2.a, new SelectionHandleInfo(Handle.Cursor, source.a(), 2, true));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ArticleActivity activity = (ArticleActivity) target;
-                dy1 event = (dy1) arg;
+                OnBackPressedCallback event = (OnBackPressedCallback) arg;
                 MediaPlayer mediaPlayer = activity.mediaPlayer;
                 // The shared player is stopped and reset before the activity finishes, so it does
                 // not keep playing once the activity is gone.
@@ -106,19 +107,19 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 6: {
                 po node = (po) target;
-                je0 scope = (je0) arg;
-                return new h8(node, 4);
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                return new DisposableEffectResult(node, 4);
             }
             case 7: {
                 m63 node = (m63) target;
-                je0 scope = (je0) arg;
-                return new h8(node, 5);
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                return new DisposableEffectResult(node, 5);
             }
             case 8: {
-                rq border = (rq) target;
-                vt cacheScope = (vt) arg;
+                BorderModifierNode border = (BorderModifierNode) target;
+                CacheDrawScope cacheScope = (CacheDrawScope) arg;
                 float borderWidth = border.x;
-                jw0 result;
+                DrawResult result;
                 // A border is built only when the scaled width is not negative and zr2.c of the
                 // size is positive. Otherwise the bf(5) result at the end of this case is used.
                 if (cacheScope.a() * borderWidth >= 0.0F && zr2.c(cacheScope.a.d()) > 0.0F) {
@@ -150,20 +151,20 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     // filled rather than as a stroke.
                     boolean fillArea = doubleStroke > zr2.c(cacheScope.a.d());
                     ShapeOutline outline = border.z.a(cacheScope.a.d(), cacheScope.a.getLayoutDirection(), cacheScope);
-                    if (outline instanceof u02) {
-                        qu2 brush = border.y;
-                        u02 generic = (u02) outline;
-                        qa path = generic.a;
+                    if (outline instanceof GenericOutline) {
+                        SolidColor brush = border.y;
+                        GenericOutline generic = (GenericOutline) outline;
+                        Path path = generic.a;
                         if (fillArea) {
                             result = cacheScope.b(new n(7, generic, brush));
                         } else {
                             int config;
-                            fq colorFilter;
+                            ColorFilter colorFilter;
                             // With a brush, the bitmap uses config 1 and a filter built from
                             // Colors.withAlpha(brush.a, 1.0F). Without one, it uses config 0 and no filter.
                             if (brush != null) {
                                 long tint = Colors.withAlpha(brush.a, 1.0F);
-                                colorFilter = new fq(tint, 5);
+                                colorFilter = new ColorFilter(tint, 5);
                                 config = 1;
                             } else {
                                 config = 0;
@@ -175,34 +176,34 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             // The path cache lives on border and is created once, then reused on
                             // later calls.
                             if (border.w == null) {
-                                border.w = new nq();
+                                border.w = new BorderCache();
                             }
-                            nq pathCache = border.w;
-                            qa borderPath = pathCache.d;
+                            BorderCache pathCache = border.w;
+                            Path borderPath = pathCache.d;
                             if (borderPath == null) {
-                                borderPath = sa.a();
+                                borderPath = AndroidPath_androidKt.Path();
                                 pathCache.d = borderPath;
                             }
                             // The reused path is cleared first, or shapes from earlier calls would
                             // accumulate. It is then set to the bounds rect and combined with the
                             // outline path using op 0.
                             borderPath.g();
-                            qa.b(borderPath, bounds);
+                            Path.b(borderPath, bounds);
                             borderPath.f(borderPath, path, 0);
-                            he2 imageRef = new he2();
+                            ObjectRef imageRef = new ObjectRef();
                             // The bitmap size is the outline bounds rounded up to whole pixels,
                             // packed as width << 32 | height. Bounds from 0.5 to 10.2 give a width
                             // of 10.
                             long imageSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
                                     | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
-                            nq cache = border.w;
-                            v9 image = cache.a;
-                            x6 imageCanvas = cache.b;
+                            BorderCache cache = border.w;
+                            AndroidImageBitmap image = cache.a;
+                            AndroidCanvas imageCanvas = cache.b;
                             boolean configMatches = false;
-                            x21 currentConfig;
+                            ImageBitmapConfig currentConfig;
                             if (image != null) {
                                 int imageConfig = image.a();
-                                currentConfig = new x21(imageConfig);
+                                currentConfig = new ImageBitmapConfig(imageConfig);
                             } else {
                                 currentConfig = null;
                             }
@@ -210,10 +211,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             // requested config. Any other bitmap must match config exactly. With
                             // no bitmap, configMatches stays false.
                             if (currentConfig == null || currentConfig.a != 0) {
-                                x21 existingConfig;
+                                ImageBitmapConfig existingConfig;
                                 if (image != null) {
                                     int imageConfig = image.a();
-                                    existingConfig = new x21(imageConfig);
+                                    existingConfig = new ImageBitmapConfig(imageConfig);
                                 } else {
                                     existingConfig = null;
                                 }
@@ -242,22 +243,22 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                 imageCanvas = AndroidCanvas_androidKt.Canvas(image);
                                 cache.b = imageCanvas;
                             }
-                            ev drawScope = cache.c;
+                            CanvasDrawScope drawScope = cache.c;
                             if (drawScope == null) {
-                                drawScope = new ev();
+                                drawScope = new CanvasDrawScope();
                                 cache.c = drawScope;
                             }
-                            fa drawContext = drawScope.b;
-                            dv drawParams = drawScope.a;
+                            DrawContext drawContext = drawScope.b;
+                            DrawParams drawParams = drawScope.a;
                             long drawSize = IntSizeKt.toSize(imageSize);
-                            wa1 layoutDirection = cacheScope.a.getLayoutDirection();
+                            LayoutDirection layoutDirection = cacheScope.a.getLayoutDirection();
                             // The shared draw params are swapped to this density, direction,
                             // canvas and size, then restored after drawing so the draw scope is
                             // left as it was found.
                             hc0 prevDensity = drawParams.a;
-                            wa1 prevLayoutDirection = drawParams.b;
-                            rg0 scope = drawScope;
-                            cv prevCanvas = drawParams.c;
+                            LayoutDirection prevLayoutDirection = drawParams.b;
+                            DrawScope scope = drawScope;
+                            Canvas prevCanvas = drawParams.c;
                             long prevSize = drawParams.d;
                             drawParams.a = cacheScope;
                             drawParams.b = layoutDirection;
@@ -266,12 +267,12 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             imageCanvas.e();
                             // This runs over the whole drawSize before the border is drawn. A
                             // reused bitmap still holds the pixels from its previous use.
-                            rg0.q0(scope, Colors.BLACK, drawSize, 0.0F, 58);
+                            DrawScope.q0(scope, Colors.BLACK, drawSize, 0.0F, 58);
                             float translateX = -left;
                             float translateY = -top;
-                            ((bm3) drawContext.c).w(translateX, translateY);
+                            ((DrawTransform) drawContext.c).w(translateX, translateY);
                             try {
-                                rg0.X(scope, generic.a, brush, 0.0F, new cx2(0, 0, doubleStroke, 0.0F, 30), 52);
+                                DrawScope.X(scope, generic.a, brush, 0.0F, new Stroke(0, 0, doubleStroke, 0.0F, 30), 52);
                                 // The scale is (w + 1) / w per axis, applied about the center. A
                                 // width of 99 gives 100/99, about 1.0101. A zero dimension gives a
                                 // non-finite factor.
@@ -285,14 +286,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                 // finally block, so the scale does not outlive this drawing step.
                                 drawContext.m().e();
                                 try {
-                                    ((bm3) drawContext.c).v(scaleX, scaleY, center);
-                                    rg0.X(scope, borderPath, brush, 0.0F, null, 28);
+                                    ((DrawTransform) drawContext.c).v(scaleX, scaleY, center);
+                                    DrawScope.X(scope, borderPath, brush, 0.0F, null, 28);
                                 } finally {
                                     drawContext.m().q();
                                     drawContext.L(savedSize);
                                 }
                             } finally {
-                                ((bm3) drawContext.c).w(-translateX, -translateY);
+                                ((DrawTransform) drawContext.c).w(-translateX, -translateY);
                             }
                             imageCanvas.q();
                             drawParams.a = prevDensity;
@@ -306,52 +307,52 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             result = cacheScope.b(new qq(bounds, imageRef, imageSize, colorFilter, 0));
                         }
                     } else if (outline instanceof RoundRectOutline) {
-                        qu2 brush = border.y;
-                        ui2 roundRect = ((RoundRectOutline) outline).roundRect;
+                        SolidColor brush = border.y;
+                        RoundRect roundRect = ((RoundRectOutline) outline).roundRect;
                         // This is the same RoundRectKt.isSimple test RoundRectOutline uses to skip building a
                         // path. In this branch only radius e is passed on.
                         if (RoundRectKt.isSimple(roundRect)) {
                             long cornerRadius = roundRect.e;
-                            cx2 stroke = new cx2(0, 0, strokeWidth, 0.0F, 30);
+                            Stroke stroke = new Stroke(0, 0, strokeWidth, 0.0F, 30);
                             result = cacheScope.b(new pq(fillArea, brush, cornerRadius, halfStroke, strokeWidth, topLeft,
                                     strokeSize, stroke));
                         } else {
                             if (border.w == null) {
-                                border.w = new nq();
+                                border.w = new BorderCache();
                             }
-                            nq pathCache = border.w;
-                            qa borderPath = pathCache.d;
+                            BorderCache pathCache = border.w;
+                            Path borderPath = pathCache.d;
                             if (borderPath == null) {
-                                borderPath = sa.a();
+                                borderPath = AndroidPath_androidKt.Path();
                                 pathCache.d = borderPath;
                             }
                             borderPath.g();
-                            qa.c(borderPath, roundRect);
+                            Path.c(borderPath, roundRect);
                             // Unless the area is filled, an inner round rect is built. It is
                             // offset by strokeWidth, each dimension shrinks by strokeWidth, and
                             // each radius is passed through BorderKt.shrink. The inner rect is combined
                             // with the outer path using op 0.
                             if (!fillArea) {
-                                qa innerPath = sa.a();
+                                Path innerPath = AndroidPath_androidKt.Path();
                                 float innerWidth = roundRect.c - roundRect.a - strokeWidth;
                                 float innerHeight = roundRect.d - roundRect.b - strokeWidth;
                                 long radiusE = BorderKt.shrink(roundRect.e, strokeWidth);
                                 long radiusF = BorderKt.shrink(roundRect.f, strokeWidth);
                                 long radiusH = BorderKt.shrink(roundRect.h, strokeWidth);
                                 long radiusG = BorderKt.shrink(roundRect.g, strokeWidth);
-                                qa.c(innerPath, new ui2(strokeWidth, strokeWidth, innerWidth, innerHeight, radiusE,
+                                Path.c(innerPath, new RoundRect(strokeWidth, strokeWidth, innerWidth, innerHeight, radiusE,
                                         radiusF, radiusG, radiusH));
                                 borderPath.f(borderPath, innerPath, 0);
                             }
                             result = cacheScope.b(new n(6, borderPath, brush));
                         }
-                    } else if (outline instanceof v02) {
-                        qu2 brush = border.y;
-                        // A filled area is drawn from the origin at full size with pn0.C.
+                    } else if (outline instanceof RectangleOutline) {
+                        SolidColor brush = border.y;
+                        // A filled area is drawn from the origin at full size with Fill.C.
                         // Otherwise the rect is inset by half a stroke and stroked.
                         long offset = fillArea ? 0L : topLeft;
                         long size = fillArea ? cacheScope.a.d() : strokeSize;
-                        DrawStyle style = fillArea ? pn0.C : new cx2(0, 0, strokeWidth, 0.0F, 30);
+                        DrawStyle style = fillArea ? Fill.C : new Stroke(0, 0, strokeWidth, 0.0F, 30);
                         result = cacheScope.b(new oq(brush, offset, size, style));
                     } else {
                         // Any other outline type calls g.c() and leaves the result null.
@@ -364,8 +365,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 return result;
             }
             case 9: {
-                de2 flag = (de2) target;
-                g83 node = (g83) arg;
+                BooleanRef flag = (BooleanRef) target;
+                TraversableNode node = (TraversableNode) arg;
                 // The flag is sticky. Once any visited node has u set, it stays true and this
                 // returns false from then on.
                 flag.a = flag.a || ((im2) node).u;
@@ -385,55 +386,55 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ai0 current = (ai0) target;
-                ai0 command = (ai0) arg;
+                EditCommand current = (EditCommand) target;
+                EditCommand command = (EditCommand) arg;
                 // The command identical (==) to current is marked " > ". Others get three spaces
                 // so the lines stay aligned.
                 String prefix = current == command ? " > " : "   ";
                 String bodyPart;
-                if (command instanceof yy) {
+                if (command instanceof CommitTextCommand) {
                     // Commit and composing commands print only the text length, not the text
                     // itself.
                     StringBuilder builder = new StringBuilder("CommitTextCommand(text.length=");
-                    yy commit = (yy) command;
+                    CommitTextCommand commit = (CommitTextCommand) command;
                     builder.append(commit.a.b.length());
                     builder.append(", newCursorPosition=");
                     bodyPart = StringBuilders.finish(builder, commit.b, ')');
-                } else if (command instanceof gq2) {
+                } else if (command instanceof SetComposingTextCommand) {
                     StringBuilder builder = new StringBuilder("SetComposingTextCommand(text.length=");
-                    gq2 composing = (gq2) command;
+                    SetComposingTextCommand composing = (SetComposingTextCommand) command;
                     builder.append(composing.a.b.length());
                     builder.append(", newCursorPosition=");
                     bodyPart = StringBuilders.finish(builder, composing.b, ')');
-                } else if (command instanceof fq2) {
-                    bodyPart = ((fq2) command).toString();
-                } else if (command instanceof bc0) {
-                    bodyPart = ((bc0) command).toString();
-                } else if (command instanceof cc0) {
-                    bodyPart = ((cc0) command).toString();
-                } else if (command instanceof iq2) {
-                    bodyPart = ((iq2) command).toString();
-                } else if (command instanceof tn0) {
+                } else if (command instanceof SetSelectionCommand) {
+                    bodyPart = ((SetSelectionCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingTextCommand) {
+                    bodyPart = ((DeleteSurroundingTextCommand) command).toString();
+                } else if (command instanceof DeleteSurroundingTextInCodePointsCommand) {
+                    bodyPart = ((DeleteSurroundingTextInCodePointsCommand) command).toString();
+                } else if (command instanceof SetComposingRegionCommand) {
+                    bodyPart = ((SetComposingRegionCommand) command).toString();
+                } else if (command instanceof FinishComposingTextCommand) {
                     bodyPart = "FinishComposingTextCommand()";
-                } else if (command instanceof ac0) {
+                } else if (command instanceof DeleteAllCommand) {
                     bodyPart = "DeleteAllCommand()";
                 } else {
-                    // A class with no name reported by je2 is shown as "{anonymous EditCommand}".
-                    String className = je2.a(command.getClass()).a();
+                    // A class with no name reported by Reflection is shown as "{anonymous EditCommand}".
+                    String className = Reflection.getOrCreateKotlinClass(command.getClass()).getSimpleName();
                     bodyPart = "Unknown EditCommand: ".concat(className == null ? "{anonymous EditCommand}" : className);
                 }
                 return prefix.concat(bodyPart);
             }
             case 13: {
-                ir0 transform = (ir0) target;
-                f93 state = (f93) arg;
+                FontFamilyResolver transform = (FontFamilyResolver) target;
+                TypefaceRequest state = (TypefaceRequest) arg;
                 FontWeight family = state.b;
                 int weight = state.c;
                 int style = state.d;
                 Object extra = state.e;
                 // The first field is replaced with null and the other fields are kept, so the
                 // first field of state never reaches transform.
-                return transform.a(new f93(null, family, weight, style, extra)).getValue();
+                return transform.a(new TypefaceRequest(null, family, weight, style, extra)).getValue();
             }
             case 14: {
                 Items items = (Items) target;
@@ -442,25 +443,25 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 15: {
                 sc1 node = (sc1) target;
-                je0 scope = (je0) arg;
-                return new h8(node, 7);
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                return new DisposableEffectResult(node, 7);
             }
             case 16: {
                 bd1 node = (bd1) target;
-                je0 scope = (je0) arg;
-                return new h8(node, 9);
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
+                return new DisposableEffectResult(node, 9);
             }
             case 17: {
-                be1 scroller = (be1) target;
+                LazyListScrollableState scroller = (LazyListScrollableState) target;
                 // The sign is flipped on entry and again on return. A negative delta needs c() and
                 // a positive delta needs b(). Otherwise nothing is consumed.
                 float delta = -(Float) arg;
                 float consumed = 0.0F;
                 if ((!(delta < 0.0F) || scroller.c()) && (!(delta > 0.0F) || scroller.b())) {
-                    // Pending scroll is expected to be within 0.5 on entry. Otherwise f51.c is
+                    // Pending scroll is expected to be within 0.5 on entry. Otherwise Preconditions.throwIllegalState is
                     // called with the message below.
                     if (!(Math.abs(scroller.h) <= 0.5F)) {
-                        f51.c("entered drag with non-zero pending scroll");
+                        Preconditions.throwIllegalState("entered drag with non-zero pending scroll");
                     }
                     scroller.d = true;
                     // Deltas accumulate in h and act only beyond 0.5 in magnitude, rounded to an
@@ -468,14 +469,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     if (Math.abs(scroller.h += delta) > 0.5F) {
                         float pending = scroller.h;
                         int round = Math.round(pending);
-                        wd1 moved = null;
+                        LazyListMeasureResult moved = null;
                         // If candidate exists but current.d returns null, moved stays null and the
                         // remeasure path runs instead.
-                        wd1 candidate = ((wd1) scroller.f.getValue()).d(round, !scroller.b);
+                        LazyListMeasureResult candidate = ((LazyListMeasureResult) scroller.f.getValue()).d(round, !scroller.b);
                         if (candidate != null) {
-                            wd1 current = scroller.c;
+                            LazyListMeasureResult current = scroller.c;
                             if (current != null) {
-                                wd1 currentMoved = current.d(round, true);
+                                LazyListMeasureResult currentMoved = current.d(round, true);
                                 if (currentMoved != null) {
                                     scroller.c = currentMoved;
                                     moved = candidate;
@@ -491,7 +492,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             scroller.v.setValue(Unit.INSTANCE);
                             scroller.h(pending - scroller.h, moved);
                         } else {
-                            lb1 remeasurement = scroller.k;
+                            Remeasurement remeasurement = scroller.k;
                             if (remeasurement != null) {
                                 remeasurement.k();
                             }
@@ -515,13 +516,13 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 19: {
                 nb1 node = (nb1) target;
-                rg0 scope = (rg0) arg;
+                DrawScope scope = (DrawScope) arg;
                 node.b();
                 return Unit.INSTANCE;
             }
             case 20: {
-                md animatable = (md) target;
-                lh2 layer = (lh2) arg;
+                Animatable animatable = (Animatable) target;
+                GraphicsLayerScope layer = (GraphicsLayerScope) arg;
                 float floatValue = ((Number) animatable.d()).floatValue();
                 float d = jo1.d(layer, floatValue);
                 float e = jo1.e(layer, floatValue);
@@ -531,11 +532,11 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 21: {
-                Dialog dialog = (wn1) target;
-                je0 scope = (je0) arg;
+                Dialog dialog = (DialogWrapper) target;
+                DisposableEffectScope scope = (DisposableEffectScope) arg;
                 dialog.show();
-                // The dialog is shown on entry and handed to the returned h8.
-                return new h8(dialog, 10);
+                // The dialog is shown on entry and handed to the returned DisposableEffectResult.
+                return new DisposableEffectResult(dialog, 10);
             }
             case 22: {
                 pr1 job = (pr1) target;
@@ -546,13 +547,13 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 23: {
                 Activity activity = (MyStoryActivity) target;
-                dy1 event = (dy1) arg;
+                OnBackPressedCallback event = (OnBackPressedCallback) arg;
                 int flag = MyStoryActivity.ZERO;
                 activity.finish();
                 return Unit.INSTANCE;
             }
             case 24: {
-                ((q32) target).i((int) (((o61) arg).a >> 32));
+                ((MutableIntState) target).i((int) (((o61) arg).a >> 32));
                 return Unit.INSTANCE;
             }
             case 25: {
@@ -568,7 +569,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             }
             case 26: {
                 Activity activity = (PreferenceSetting) target;
-                dy1 event = (dy1) arg;
+                OnBackPressedCallback event = (OnBackPressedCallback) arg;
                 int flag = PreferenceSetting.ZERO;
                 AppSettings appSettings = SettingsComposables.settings;
                 PreferenceSettingData preferenceSettingData = appSettings.preferences;
@@ -612,10 +613,10 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                 return Unit.INSTANCE;
             }
             case 27: {
-                he2 collected = (he2) target;
+                ObjectRef collected = (ObjectRef) target;
                 // The first trigger creates the list and later ones are appended. The subtree
                 // below each match is skipped.
-                gd1 newTrigger = ((i83) (g83) arg).u;
+                gd1 newTrigger = ((i83) (TraversableNode) arg).u;
                 List list = (List) collected.a;
                 if (list != null) {
                     list.add(newTrigger);
@@ -623,18 +624,18 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                     list = CollectionsKt.mutableListOf(new gd1[]{newTrigger});
                 }
                 collected.a = list;
-                return f83.SkipSubtreeAndContinueTraversal;
+                return TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             }
             case 28: {
-                fb2 modifier = (fb2) target;
-                hp2 semantics = (hp2) arg;
+                ProgressSemanticsNode modifier = (ProgressSemanticsNode) target;
+                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) arg;
                 // The range is set only when a() is positive, so a value of 0 or less adds no
                 // property.
                 if (modifier.a.a() > 0.0F) {
-                    n92 range = new n92(modifier.a.a(), new qx(1.0F));
-                    u91[] properties = fp2.a;
-                    gp2 key = dp2.c;
-                    u91 property = fp2.a[1];
+                    ProgressBarRangeInfo range = new ProgressBarRangeInfo(modifier.a.a(), new ClosedFloatRange(1.0F));
+                    KProperty[] properties = fp2.a;
+                    SemanticsPropertyKey key = SemanticsProperties.c;
+                    KProperty property = fp2.a[1];
                     semantics.a(key, range);
                 }
                 return Unit.INSTANCE;

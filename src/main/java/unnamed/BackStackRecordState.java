@@ -38,7 +38,7 @@ public final class BackStackRecordState implements Parcelable {
 
     public final boolean reorderingAllowed;
 
-    public BackStackRecordState(pn backStackRecord) {
+    public BackStackRecordState(BackStackRecord backStackRecord) {
 
         int size = backStackRecord.a.size();
 
@@ -56,14 +56,14 @@ public final class BackStackRecordState implements Parcelable {
         int pos = 0;
         // Each operation takes five consecutive slots in ops.
         for (int index = 0; index < size; index++) {
-            st0 op = (st0) backStackRecord.a.get(index);
+            FragmentTransactionOp op = (FragmentTransactionOp) backStackRecord.a.get(index);
             // Operation i fills ops[5i] to ops[5i+4] with a, c, d, e, f; for example, operation 2
             // uses slots 10 to 14.
             int pos2 = pos + 1;
 
             this.ops[pos] = op.a;
 
-            ys0 fragment = op.b;
+            Fragment fragment = op.b;
 
             // names, commands and reasons are indexed by operation, not by slot. A null fragment
             // stores a null name.

@@ -1,24 +1,24 @@
 package unnamed;
 
-public final class BufferedSink implements xr2 {
+public final class BufferedSink implements Sink {
     public boolean closed;
-    public final eg owner;
-    public final ws0 timeout;
+    public final Http1ExchangeCodec owner;
+    public final ForwardingTimeout timeout;
 
-    public BufferedSink(eg owner) {
+    public BufferedSink(Http1ExchangeCodec owner) {
         this.owner = owner;
-        this.timeout = new ws0(((ys) owner.e).b());
+        this.timeout = new ForwardingTimeout(((ys) owner.e).b());
     }
 
     @Override
-    public final p53 b() {
+    public final Timeout b() {
         return this.timeout;
     }
 
     @Override
-    public final void u(ss source, long byteCount) {
+    public final void u(Buffer source, long byteCount) {
         if (!this.closed) {
-            jb3.c(source.b_2, 0L, byteCount);
+            OkioUtil.checkOffsetAndCount(source.b_2, 0L, byteCount);
             ((ys) this.owner.e).u(source, byteCount);
             return;
         }
@@ -34,14 +34,14 @@ public final class BufferedSink implements xr2 {
 
     @Override
     public final void close() {
-        // The closed flag makes close run once. The old timeout delegate is swapped for p53.d
+        // The closed flag makes close run once. The old timeout delegate is swapped for Timeout.d
         // before a() and b() are called on it. owner.a is set to 3.
         if (!this.closed) {
             this.closed = true;
-            ws0 timeout = this.timeout;
+            ForwardingTimeout timeout = this.timeout;
             // Detach the delegate timeout before clearing it
-            p53 delegate = timeout.e;
-            timeout.e = p53.d;
+            Timeout delegate = timeout.e;
+            timeout.e = Timeout.d;
             delegate.a();
             delegate.b();
             this.owner.a = 3;

@@ -8,7 +8,7 @@ import java.util.ListIterator;
 /**
  * Every change operation returns a PersistentList instead of modifying in place.
  */
-public abstract class PersistentList extends r0 {
+public abstract class PersistentList extends AbstractImmutableList {
     public abstract PersistentList append(Object obj);
 
     @Override
@@ -35,12 +35,12 @@ public abstract class PersistentList extends r0 {
      * All elements go through one builder, and builder.c() produces the single resulting list.
      */
     public PersistentList withAll(Collection elements) {
-        t52 builder = builder();
+        PersistentListBuilder builder = builder();
         builder.addAll(elements);
         return builder.c();
     }
 
-    public abstract t52 builder();
+    public abstract PersistentListBuilder builder();
 
     @Override
     public final Iterator iterator() {
@@ -54,13 +54,13 @@ public abstract class PersistentList extends r0 {
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
-        // This constructs r31 with the bounds as given and does no range check itself.
-        return new r31(this, fromIndex, toIndex);
+        // This constructs SubListView with the bounds as given and does no range check itself.
+        return new SubListView(this, fromIndex, toIndex);
     }
 
     public abstract PersistentList replace(int i, Object obj);
 
-    public abstract PersistentList removeIf(v0 predicate);
+    public abstract PersistentList removeIf(ImmutableList predicate);
 
     public abstract PersistentList removeAt(int i);
 

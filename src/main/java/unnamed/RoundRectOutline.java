@@ -1,18 +1,18 @@
 package unnamed;
 
 public final class RoundRectOutline extends ShapeOutline {
-    public final qa path;
-    public final ui2 roundRect;
+    public final Path path;
+    public final RoundRect roundRect;
 
     /**
      * A path is built only when RoundRectKt.isSimple is false. Otherwise path is null, so readers must check it.
      */
-    public RoundRectOutline(ui2 roundRect) {
+    public RoundRectOutline(RoundRect roundRect) {
         this.roundRect = roundRect;
-        qa roundRectPath;
+        Path roundRectPath;
         if (!RoundRectKt.isSimple(roundRect)) {
-            roundRectPath = sa.a();
-            qa.c(roundRectPath, roundRect);
+            roundRectPath = AndroidPath_androidKt.Path();
+            Path.c(roundRectPath, roundRect);
         } else {
             roundRectPath = null;
         }
@@ -21,7 +21,7 @@ public final class RoundRectOutline extends ShapeOutline {
 
     @Override
     public final zd2 s() {
-        ui2 roundRect = this.roundRect;
+        RoundRect roundRect = this.roundRect;
         return new zd2(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
     }
 

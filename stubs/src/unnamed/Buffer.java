@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for okio's Buffer. */
+public class Buffer {
+    public long b_2;
+}

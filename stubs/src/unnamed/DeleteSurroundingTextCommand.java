@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DeleteSurroundingTextCommand. */
+public class DeleteSurroundingTextCommand extends EditCommand {
+}

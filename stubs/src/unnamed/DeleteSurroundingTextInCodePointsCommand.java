@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DeleteSurroundingTextInCodePointsCommand. */
+public class DeleteSurroundingTextInCodePointsCommand extends EditCommand {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's EditCommand. */
+public class EditCommand {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Outline.Generic. */
+public class GenericOutline extends ShapeOutline {
+    public Path a;
+
+    @Override
+    public zd2 s() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's GraphicsLayerScope. */
+public class GraphicsLayerScope {
+    public void h(float scale) {
+    }
+
+    public void l(long origin) {
+    }
+}

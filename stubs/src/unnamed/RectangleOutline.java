@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's Outline.Rectangle. */
+public class RectangleOutline extends ShapeOutline {
+    @Override
+    public zd2 s() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsProperties. */
+public final class SemanticsProperties {
+    public static SemanticsPropertyKey c;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SetComposingRegionCommand. */
+public class SetComposingRegionCommand extends EditCommand {
+}

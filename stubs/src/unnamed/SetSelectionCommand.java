@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SetSelectionCommand. */
+public class SetSelectionCommand extends EditCommand {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SolidColor brush. */
+public class SolidColor {
+    public long a;
+}

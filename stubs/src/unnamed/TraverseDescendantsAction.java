@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TraverseDescendantsAction. */
+public enum TraverseDescendantsAction {
+    SkipSubtreeAndContinueTraversal
+}

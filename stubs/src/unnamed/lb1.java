@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in (obfuscated name) for Compose's Remeasurement. */
-public class lb1 {
-    public void k() {
-    }
-}
