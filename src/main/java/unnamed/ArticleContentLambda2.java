@@ -5,22 +5,22 @@ package unnamed;
  * first icon button, and an end row holding up to three more buttons.
  */
 public final class ArticleContentLambda2 implements Function2 {
-    public final ContentSlot topAd;
-    public final String adUnit;
-    public final boolean showTopAd;
-    public final ContentSlot middleAd;
-    public final ContentSlot bottomAd;
-    public final ContentSlot footerAd;
-    public final boolean useDarkTheme;
+    public final ContentSlot onBack;
+    public final String layout;
+    public final boolean hasAudio;
+    public final ContentSlot onAudio;
+    public final ContentSlot onSave;
+    public final ContentSlot onShare;
+    public final boolean saved;
 
-    public ArticleContentLambda2(ContentSlot topAd, String adUnit, boolean showTopAd, ContentSlot middleAd, ContentSlot bottomAd, ContentSlot footerAd, boolean useDarkTheme) {
-        this.topAd = topAd;
-        this.adUnit = adUnit;
-        this.showTopAd = showTopAd;
-        this.middleAd = middleAd;
-        this.bottomAd = bottomAd;
-        this.footerAd = footerAd;
-        this.useDarkTheme = useDarkTheme;
+    public ArticleContentLambda2(ContentSlot onBack, String layout, boolean hasAudio, ContentSlot onAudio, ContentSlot onSave, ContentSlot onShare, boolean saved) {
+        this.onBack = onBack;
+        this.layout = layout;
+        this.hasAudio = hasAudio;
+        this.onAudio = onAudio;
+        this.onSave = onSave;
+        this.onShare = onShare;
+        this.saved = saved;
     }
     
     @Override
@@ -76,8 +76,8 @@ public final class ArticleContentLambda2 implements Function2 {
         NodeHelpers.setKeyHashAndAttach(hash2, composer, NodeSetters.setKeyHash, composer, NodeSetters.attachCallback);
         Updaters.set(composer, setModifier, innerMaterialized);
         final ComposableBlock firstIcon = BarIcons.first;
-        final ContentSlot topAd = this.topAd;
-        IconButtons.iconButton(topAd, null, false, null, null, firstIcon, composer, 1572864, 62);
+        final ContentSlot onBack = this.onBack;
+        IconButtons.iconButton(onBack, null, false, null, null, firstIcon, composer, 1572864, 62);
         // Closes the start row before the end row opens, so both rows sit as siblings inside the
         // outer row.
         composer.endGroup(true);
@@ -96,12 +96,12 @@ public final class ArticleContentLambda2 implements Function2 {
         Updaters.set(composer, NodeSetters.setLocals, locals3);
         NodeHelpers.setKeyHashAndAttach(hash3, composer, NodeSetters.setKeyHash, composer, NodeSetters.attachCallback);
         Updaters.set(composer, setModifier, endMaterialized);
-        final boolean isAd = FlowUtils.areEqual(this.adUnit, "AD");
-        final ContentSlot middleAd = this.middleAd;
-        // The second button is shown only when adUnit is not "AD" and showTopAd is true.
-        if (!isAd && this.showTopAd) {
+        final boolean isAd = FlowUtils.areEqual(this.layout, "AD");
+        final ContentSlot onAudio = this.onAudio;
+        // The second button is shown only when layout is not "AD" and hasAudio is true.
+        if (!isAd && this.hasAudio) {
             composer.startGroup(1903966421);
-            IconButtons.iconButton(middleAd, null, false, null, null, BarIcons.second, composer, 1572864, 62);
+            IconButtons.iconButton(onAudio, null, false, null, null, BarIcons.second, composer, 1572864, 62);
         }
         else {
             // Every branch opens a group, so the endGroup(false) after it always has a matching
@@ -111,21 +111,21 @@ public final class ArticleContentLambda2 implements Function2 {
         composer.endGroup(false);
         // The 2-wide spacers are emitted even when the neighbouring button is omitted.
         Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.instance, 2.0f));
-        if (!FlowUtils.areEqual(this.adUnit, "AD")) {
+        if (!FlowUtils.areEqual(this.layout, "AD")) {
             composer.startGroup(1904530931);
-            final ContentSlot bottomAd = this.bottomAd;
-            final ComposableBlock icon = ComposableLambdaCache.rememberLambda(1762217480, new ToggleIcon(this.useDarkTheme), composer);
-            IconButtons.iconButton(bottomAd, null, false, null, null, icon, composer, 1572864, 62);
+            final ContentSlot onSave = this.onSave;
+            final ComposableBlock icon = ComposableLambdaCache.rememberLambda(1762217480, new ToggleIcon(this.saved), composer);
+            IconButtons.iconButton(onSave, null, false, null, null, icon, composer, 1572864, 62);
         }
         else {
             composer.startGroup(1871463882);
         }
         composer.endGroup(false);
         Spacers.spacer(composer, SizeModifiers.width(EmptyModifier.instance, 2.0f));
-        if (!FlowUtils.areEqual(this.adUnit, "AD")) {
+        if (!FlowUtils.areEqual(this.layout, "AD")) {
             composer.startGroup(1905156263);
-            final ContentSlot footerAd = this.footerAd;
-            IconButtons.iconButton(footerAd, null, false, null, null, BarIcons.third, composer, 1572864, 62);
+            final ContentSlot onShare = this.onShare;
+            IconButtons.iconButton(onShare, null, false, null, null, BarIcons.third, composer, 1572864, 62);
         }
         else {
             composer.startGroup(1871463882);

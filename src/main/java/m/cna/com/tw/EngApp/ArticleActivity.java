@@ -546,29 +546,29 @@ public final class ArticleActivity extends BaseComposeActivity {
         }
     }
 
-    public final void ArticleFooter(ComposeModifier modifier, ContentSlot headerQuery, ContentSlot isDebugMode, ContentSlot deviceType, ContentSlot showAudioBar, boolean audioItems, String hideSource, boolean isPlaying, boolean currentContent, Composer composer, int i) {
+    public final void ArticleFooter(ComposeModifier modifier, ContentSlot onBack, ContentSlot onShare, ContentSlot onSave, ContentSlot onAudio, boolean audioShown, String layout, boolean hasAudio, boolean saved, Composer composer, int i) {
         composer.startRestartGroup(-1695955372);
-        int newRestartGroup = i | (composer.changedInstance(headerQuery) ? 32 : 16);
-        newRestartGroup |= (composer.changedInstance(isDebugMode) ? 256 : 128);
-        newRestartGroup |= (composer.changedInstance(deviceType) ? 2048 : 1024);
-        newRestartGroup |= (composer.changedInstance(showAudioBar) ? 16384 : 8192);
-        newRestartGroup |= (composer.changed(hideSource) ? 1048576 : 524288);
-        newRestartGroup |= (composer.changedBoolean(isPlaying) ? 8388608 : 4194304);
+        int newRestartGroup = i | (composer.changedInstance(onBack) ? 32 : 16);
+        newRestartGroup |= (composer.changedInstance(onShare) ? 256 : 128);
+        newRestartGroup |= (composer.changedInstance(onSave) ? 2048 : 1024);
+        newRestartGroup |= (composer.changedInstance(onAudio) ? 16384 : 8192);
+        newRestartGroup |= (composer.changed(layout) ? 1048576 : 524288);
+        newRestartGroup |= (composer.changedBoolean(hasAudio) ? 8388608 : 4194304);
         int restartGroup = newRestartGroup |
-                (composer.changedBoolean(currentContent) ? 67108864 : 33554432);
+                (composer.changedBoolean(saved) ? 67108864 : 33554432);
 
-        // 38282387 masks the "unchanged" bits of headerQuery, isDebugMode, deviceType,
-        // showAudioBar, hideSource, isPlaying and currentContent plus bit 1. 38282386 is the only
+        // 38282387 masks the "unchanged" bits of onBack, onShare, onSave,
+        // onAudio, layout, hasAudio and saved plus bit 1. 38282386 is the only
         // value that allows skipping.
         if (composer.shouldExecute(restartGroup & 1, (38282387 & restartGroup) != 38282386)) {
             SurfaceHelper.surface(modifier, null, ColorDefaults.background, 0L, 0f, 4f,
-                    ComposableLambdaCache.composableLambda(-1820700327, new ArticleContentLambda2(headerQuery, hideSource, isPlaying, showAudioBar, deviceType, isDebugMode, currentContent), composer), composer, 12779910, 90);
+                    ComposableLambdaCache.composableLambda(-1820700327, new ArticleContentLambda2(onBack, layout, hasAudio, onAudio, onSave, onShare, saved), composer), composer, 12779910, 90);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdate update = composer.endRestartGroup();
         if (update != null) {
-            update.block = new AudioPlayerBarUpdate(this, modifier, headerQuery, isDebugMode, deviceType, showAudioBar, audioItems, hideSource, isPlaying, currentContent, i);
+            update.block = new AudioPlayerBarUpdate(this, modifier, onBack, onShare, onSave, onAudio, audioShown, layout, hasAudio, saved, i);
         }
     }
 
