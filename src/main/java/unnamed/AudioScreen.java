@@ -303,7 +303,7 @@ public abstract class AudioScreen {
                 itx = Outline.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(itx);
             }
-            MutableState allowAlert = (MutableState) itx;
+            MutableState showPlayer = (MutableState) itx;
             // Remembered, so the Back press it holds outlives a recomposition between two presses.
             itx = $composer.rememberedValue();
             if (itx == empty) {
@@ -360,25 +360,25 @@ public abstract class AudioScreen {
                 it1 = Outline.mutableStateOf(new String());
                 $composer.updateRememberedValue(it1);
             }
-            MutableState content = (MutableState) it1;
+            MutableState playerUrl = (MutableState) it1;
 
             it1 = $composer.rememberedValue();
             if (it1 == empty) {
                 it1 = Outline.mutableStateOf(new String());
                 $composer.updateRememberedValue(it1);
             }
-            MutableState searchingHint = (MutableState) it1;
+            MutableState playerTitle = (MutableState) it1;
 
             String updatedContent = audioViewModel.searchText.getValue();
             ScrollBehavior listScrollBehavior = ResultUtils.rememberScrollBehavior($composer);
 
-            Object settingsValue = $composer.rememberedValue();
-            if (settingsValue == empty) {
+            Object playerValue = $composer.rememberedValue();
+            if (playerValue == empty) {
                 // The shared player from the static block is remembered, not a new copy.
-                settingsValue = AudioScreen.player;
-                $composer.updateRememberedValue(settingsValue);
+                playerValue = AudioScreen.player;
+                $composer.updateRememberedValue(playerValue);
             }
-            AudioMediaPlayer appSettings = (AudioMediaPlayer) settingsValue;
+            AudioMediaPlayer mediaPlayer = (AudioMediaPlayer) playerValue;
 
             Object listValue = $composer.rememberedValue();
             if (listValue == empty) {
@@ -406,7 +406,7 @@ public abstract class AudioScreen {
             boolean listenerChanged = $composer.changedInstance(source) | $composer.changedInstance(audioViewModel);
             Object listenerValue = $composer.rememberedValue();
             if (listenerChanged || listenerValue == empty) {
-                listenerValue = new DestinationListener(source, allowAlert, audioViewModel, viewModelProvider);
+                listenerValue = new DestinationListener(source, showPlayer, audioViewModel, viewModelProvider);
                 $composer.updateRememberedValue(listenerValue);
             }
             DestinationListener destinationListener = (DestinationListener) listenerValue;
@@ -422,7 +422,7 @@ public abstract class AudioScreen {
             // Registered on every pass with enabled set to true. The action receives the alert
             // flag, the snackbar host and the coroutine scope remembered above.
             BackPressHandler.register(
-                    true, new BackPressAction(allowAlert, connectivityTest, context, scope, snackbarHostState), $composer, 6
+                    true, new BackPressAction(showPlayer, connectivityTest, context, scope, snackbarHostState), $composer, 6
             );
 
             Boolean playerListener = (Boolean) connectivity.getValue();
@@ -454,7 +454,7 @@ public abstract class AudioScreen {
             ScaffoldLayout.scaffold(null, null, null,
                     ComposableLambdaCache.composableLambda(539979773, new SnackbarHostContent(snackbarHostState, 1), $composer),
                     null, 0, 0L, 0L, null,
-                    ComposableLambdaCache.composableLambda(1571735750, new MediaToggleContent(selectedMenu, allowAlert, audioViewModel, itemsHolder, listScrollBehavior, menuCache, menuItems, scrollBehavior, viewModel, currentAudioList, refreshFlag, updatedContent, searchingHint, content, menuLoadingState, appSettings), $composer),
+                    ComposableLambdaCache.composableLambda(1571735750, new MediaToggleContent(selectedMenu, showPlayer, audioViewModel, itemsHolder, listScrollBehavior, menuCache, menuItems, scrollBehavior, viewModel, currentAudioList, refreshFlag, updatedContent, playerTitle, playerUrl, menuLoadingState, mediaPlayer), $composer),
                     $composer, 805309440, 503);
         } else {
             $composer.skipToGroupEnd();
