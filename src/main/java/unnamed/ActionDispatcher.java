@@ -23,6 +23,8 @@ import m.cna.com.tw.EngApp.FocusTWApplication;
 import m.cna.com.tw.EngApp.MyStoryActivity;
 import m.cna.com.tw.EngApp.PreferenceSetting;
 
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.internal.Reflection;
@@ -56,14 +58,14 @@ public final class ActionDispatcher implements Function1<Object, Object> {
     public final Object invoke(Object arg) {
         switch (kind) {
             case 0: {
-                x collection = (x) target;
+                AbstractCollection collection = (AbstractCollection) target;
                 // Reference equality (==), not equals, guards against self-containment. The
                 // collection listed inside itself prints as "(this Collection)" instead of
                 // recursing into its own string form.
                 return arg == collection ? "(this Collection)" : String.valueOf(arg);
             }
             case 1: {
-                h52 map = (h52) target;
+                AbstractMap map = (AbstractMap) target;
                 Map.Entry entry = (Map.Entry) arg;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
@@ -355,8 +357,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                         DrawStyle style = fillArea ? Fill.C : new Stroke(0, 0, strokeWidth, 0.0F, 30);
                         result = cacheScope.b(new oq(brush, offset, size, style));
                     } else {
-                        // Any other outline type calls g.c() and leaves the result null.
-                        g.c();
+                        // Any other outline type is unreachable.
+                        ErrorLogger.unreachable();
                         result = null;
                     }
                 } else {

@@ -44,10 +44,10 @@ public final class BackStackRecordState implements Parcelable {
 
         this.ops = new int[size * 5];
 
-        // Only records already on the back stack can be captured. If g.o returns, throw null
+        // Only records already on the back stack can be captured. If ErrorLogger.error returns, throw null
         // raises a NullPointerException.
         if (!backStackRecord.g_2) {
-            g.o("Not on back stack");
+            ErrorLogger.error("Not on back stack");
             throw null;
         }
         this.names = new ArrayList<>(size);

@@ -22,7 +22,7 @@ public final class BufferedSink implements Sink {
             ((ys) this.owner.e).u(source, byteCount);
             return;
         }
-        g.o("closed");
+        ErrorLogger.error("closed");
     }
 
     @Override
