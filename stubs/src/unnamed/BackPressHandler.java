@@ -35,7 +35,7 @@ public final class BackPressHandler {
     public static void register(boolean enabled, Object onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.EMPTY) {
-            Object context = composer.consume(AndroidCompositionLocals_androidKt.b);
+            Object context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if (!(context instanceof BaseComposeActivity)) {
                 composer.updateRememberedValue(null);
                 return;

@@ -14,9 +14,9 @@ public final class EdgeToEdgeHelper {
             FrameLayout view = new FrameLayout(activity);
             activity.setContentView(view);
             Composer composer = new Composer();
-            composer.locals.put(AndroidCompositionLocals_androidKt.b, activity);
-            composer.locals.put(AndroidCompositionLocals_androidKt.f, view);
-            composer.locals.put(AndroidCompositionLocals_androidKt.LocalConfiguration, activity.getResources().getConfiguration());
+            composer.locals.put(AndroidCompositionLocals_androidKt.getLocalContext(), activity);
+            composer.locals.put(AndroidCompositionLocals_androidKt.getLocalView(), view);
+            composer.locals.put(AndroidCompositionLocals_androidKt.getLocalConfiguration(), activity.getResources().getConfiguration());
             activity.composer = composer;
         }
         activity.composer.setContent(content);

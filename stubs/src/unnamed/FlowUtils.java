@@ -59,7 +59,7 @@ public final class FlowUtils {
 
     /** colorResource: the colour resource of the composition's context, as a colour long (ARGB). */
     public static long colorResource(int colorId, Composer composer) {
-        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        android.content.Context context = (android.content.Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
         return context.getColor(colorId) & 0xFFFFFFFFL;
     }
 

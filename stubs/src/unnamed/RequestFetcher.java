@@ -16,7 +16,7 @@ public final class RequestFetcher {
         LayoutNode node = ComposePrimitives.open(composer, "AndroidView", modifier);
         Object view = composer.rememberedValue();
         if (view == Composer.EMPTY) {
-            view = factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()));
             composer.updateRememberedValue(view);
         }
         node.view = (View) view;

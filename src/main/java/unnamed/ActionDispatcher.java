@@ -88,7 +88,7 @@ public final class ActionDispatcher implements Function1<Object, Object> {
             case 3: {
                 y4 host = (y4) target;
                 s13 scope = (s13) arg;
-                host.w.invoke(scope, CompositionLocalConsumerModifierNodeKt.currentValueOf(host, AndroidCompositionLocals_androidKt.b));
+                host.w.invoke(scope, CompositionLocalConsumerModifierNodeKt.currentValueOf(host, AndroidCompositionLocals_androidKt.getLocalContext()));
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -359,7 +359,7 @@ public abstract class ArticleItemsKt {
         if (composer.shouldExecute(iChanged & 1, (iChanged & 3) != 2)) {
             // The context is used as an Activity when it is one. Otherwise null is passed on to
             // LiveVideoViewFactory.
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Activity activity;
             if (context instanceof Activity) {
                 activity = (Activity) context;

@@ -312,7 +312,7 @@ public abstract class AudioScreen {
             }
             ValueRef connectivityTest = (ValueRef) itx;
 
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             // 從 NewsItem 获得相关資料
             NewsItem newsItem = (NewsItem) ViewModelCollector.currentEntryState(viewModelProvider, $composer).getValue();

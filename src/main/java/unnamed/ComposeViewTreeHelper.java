@@ -23,7 +23,7 @@ public abstract class ComposeViewTreeHelper {
             // below.
             composer.startGroup(1260197608);
             // fall back to the owner attached to the current view
-            viewTreeOwner = ScaffoldBuilder.findViewTreeOwner((View) composer.consume(AndroidCompositionLocals_androidKt.f));
+            viewTreeOwner = ScaffoldBuilder.findViewTreeOwner((View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView()));
         } else {
             composer.startGroup(1260196492);
         }

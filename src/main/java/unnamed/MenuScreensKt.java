@@ -16,7 +16,7 @@ public abstract class MenuScreensKt {
 
     /** Menu: My Story, Settings and contact by e-mail, a row each. */
     public static final void MenuScreen(Composer composer, int changed) {
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Materials.textButton(new MenuAction(context, 0), StringResources.stringResource(R$string.mystory, composer), composer);
         Materials.textButton(new MenuAction(context, 1), StringResources.stringResource(R$string.preference_setting, composer), composer);
         Materials.textButton(new MenuAction(context, 2), "Contact us", composer);

@@ -392,7 +392,7 @@ public abstract class NewsComposablesKt {
             // A new handler is made on every execution and is not remembered. The back callback
             // below captures this instance.
             BreakingNewsHandler breakingNewsHandler = new BreakingNewsHandler();
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             StoreOwner owner = ComposeViewTreeHelper.rememberViewTreeOwner(composer);
             if (owner == null) {
                 ErrorLogger.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -409,7 +409,7 @@ public abstract class SettingsComposables {
                 $composer.updateRememberedValue(remembered);
             }
             MutableValue textSizeState = (MutableValue) remembered;
-            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             MaterialWidgets.scaffold(SizeHelper.FILL_WIDTH, ComposableLambdaCache.composableLambda(-1733359560, new TopBarContent(context, 1), $composer), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdaCache.composableLambda(-1322270141, new TextSizeContent(textSizeState, 1), $composer), $composer, 805306422, 508);
         } else {

@@ -118,7 +118,7 @@ public abstract class SplashScreenKt {
                 newsLifecycleOwner = null;
             }
 
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
 
             StoreOwner owner = ComposeViewTreeHelper.rememberViewTreeOwner(composer);
             // Without a store owner no view model can be resolved, so the rest of the body is not
@@ -270,7 +270,7 @@ public abstract class SplashScreenKt {
     public static final void AlertDialogHost(MutableValue showDialog, Composer composer, int $changed) {
         composer.startRestartGroup(-1254754946);
         if (composer.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             if ((Boolean) showDialog.getValue()) {
                 composer.startReplaceGroup(-1304012209);
                 // The dismiss callback is remembered once and keeps the showDialog state it was

@@ -2,15 +2,18 @@ package androidx.compose.ui.platform;
 
 import unnamed.LocalKey;
 
-/** Stand-in for Compose UI's Android composition locals (b = LocalContext, f = LocalView). */
+/** Stand-in for Compose UI's Android composition locals: LocalContext, LocalView and LocalConfiguration. */
 public final class AndroidCompositionLocals_androidKt {
-    public static final LocalKey b = new LocalKey(null);
-    public static final LocalKey LocalContext = b;
-    public static final LocalKey f = new LocalKey(null);
-    public static final LocalKey LocalConfiguration = new LocalKey(null);
+    private static final LocalKey LocalContext = new LocalKey(null);
+    private static final LocalKey LocalView = new LocalKey(null);
+    private static final LocalKey LocalConfiguration = new LocalKey(null);
 
     public static LocalKey getLocalContext() {
-        return b;
+        return LocalContext;
+    }
+
+    public static LocalKey getLocalView() {
+        return LocalView;
     }
 
     public static LocalKey getLocalConfiguration() {

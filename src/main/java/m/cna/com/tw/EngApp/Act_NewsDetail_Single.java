@@ -100,7 +100,7 @@ public final class Act_NewsDetail_Single extends BaseComposeActivity {
     int $dirty = $changed | ($composer.changed(link) ? 4 : 2) | 0x180 | ($composer.changedInstance(this) ? 2048 : 1024);
     ComposeModifier resultModifier;
     if ($composer.shouldExecute(($dirty & 1), ($dirty & 0x483) != 1154)) {
-       Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.b);
+       Context context = (Context)$composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
        ViewModelStoreOwner owner = ComposeViewTreeHelper.rememberViewTreeOwner($composer);
        // Without an owner no ViewModel can be resolved, so the error is reported and the screen is
        // not composed.
