@@ -5,7 +5,7 @@ public class GenericOutline extends ShapeOutline {
     public Path a;
 
     @Override
-    public zd2 s() {
+    public Rect s() {
         return null;
     }
 }

@@ -5,10 +5,10 @@ public class Path {
     public static void c(Path path, RoundRect roundRect) {
     }
 
-    public static void b(Path path, zd2 rect) {
+    public static void b(Path path, Rect rect) {
     }
 
-    public zd2 d() {
+    public Rect d() {
         return null;
     }
 

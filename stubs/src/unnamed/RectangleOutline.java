@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's Outline.Rectangle. */
 public class RectangleOutline extends ShapeOutline {
     @Override
-    public zd2 s() {
+    public Rect s() {
         return null;
     }
 }

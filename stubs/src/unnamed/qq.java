@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in (obfuscated name) for a merged Compose draw lambda. */
 public class qq {
-    public qq(zd2 bounds, ObjectRef image, long size, ColorFilter filter, int kind) {
+    public qq(Rect bounds, ObjectRef image, long size, ColorFilter filter, int kind) {
     }
 }

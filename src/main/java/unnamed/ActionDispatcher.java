@@ -172,9 +172,9 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                                 config = 0;
                                 colorFilter = null;
                             }
-                            zd2 bounds = path.d();
-                            float top = bounds.b;
-                            float left = bounds.a;
+                            Rect bounds = path.d();
+                            float top = bounds.top;
+                            float left = bounds.left;
                             // The path cache lives on border and is created once, then reused on
                             // later calls.
                             if (border.w == null) {
@@ -196,8 +196,8 @@ public final class ActionDispatcher implements Function1<Object, Object> {
                             // The bitmap size is the outline bounds rounded up to whole pixels,
                             // packed as width << 32 | height. Bounds from 0.5 to 10.2 give a width
                             // of 10.
-                            long imageSize = (long) (int) (float) Math.ceil(bounds.c - left) << 32
-                                    | (int) (float) Math.ceil(bounds.d - top) & 0xffffffffL;
+                            long imageSize = (long) (int) (float) Math.ceil(bounds.right - left) << 32
+                                    | (int) (float) Math.ceil(bounds.bottom - top) & 0xffffffffL;
                             BorderCache cache = border.w;
                             AndroidImageBitmap image = cache.a;
                             AndroidCanvas imageCanvas = cache.b;

@@ -20,9 +20,9 @@ public final class RoundRectOutline extends ShapeOutline {
     }
 
     @Override
-    public final zd2 s() {
+    public final Rect s() {
         RoundRect roundRect = this.roundRect;
-        return new zd2(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
+        return new Rect(roundRect.a, roundRect.b, roundRect.c, roundRect.d);
     }
 
     @Override
